@@ -1,0 +1,66 @@
+package clients.tdIntegrationSSO.post.verifyPhoneOtp.response;
+
+/**
+ * Per-channel opt-in flags from the consent block. Every field is a primitive boolean, so an
+ * absent channel reads as false rather than unknown.
+ */
+public class MarketingCommunication {
+    private boolean sms;
+    private boolean call;
+    private boolean email;
+    private boolean pushNotification;
+
+    private boolean mail;
+    /**
+     * Carried as its own flag beside the channel flags; nothing here reconciles it with them.
+     */
+    private boolean dndFlag;
+
+    public boolean isSms() {
+        return sms;
+    }
+
+    public boolean isCall() {
+        return call;
+    }
+
+    public boolean isEmail() {
+        return email;
+    }
+
+    public boolean isPushNotification() {
+        return pushNotification;
+    }
+
+    public boolean isMail() {
+        return mail;
+    }
+
+    public boolean isDndFlag() {
+        return dndFlag;
+    }
+
+    public void setSms(boolean sms) {
+        this.sms = sms;
+    }
+
+    public void setCall(boolean call) {
+        this.call = call;
+    }
+
+    public void setEmail(boolean email) {
+        this.email = email;
+    }
+
+    public void setPushNotification(boolean pushNotification) {
+        this.pushNotification = pushNotification;
+    }
+
+    public void setMail(boolean mail) {
+        this.mail = mail;
+    }
+
+    public void setDndFlag(boolean dndFlag) {
+        this.dndFlag = dndFlag;
+    }
+}
