@@ -1,5 +1,7 @@
 package clients.carts.get.displayOrderSummary.response;
 
+import clients.order.post.orderConfirmation.response.ShippingAddress;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 

@@ -1,0 +1,11 @@
+package clients.carts.post.addStore.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Country of an address in the add-store response; no field of it is read, so unknown keys are
+ * ignored.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Country {
+}

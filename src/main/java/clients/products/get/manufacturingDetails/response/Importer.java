@@ -1,0 +1,11 @@
+package clients.products.get.manufacturingDetails.response;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * One importer entry of the manufacturing details response. No keys are read from it, so all of
+ * them are skipped when mapping.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Importer {
+}

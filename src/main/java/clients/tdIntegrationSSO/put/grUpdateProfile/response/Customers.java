@@ -1,0 +1,7 @@
+package clients.tdIntegrationSSO.put.grUpdateProfile.response;
+
+/**
+ * The customers block inside the update reply's loyaltyInfo; no fields of it are read.
+ */
+public class Customers {
+}

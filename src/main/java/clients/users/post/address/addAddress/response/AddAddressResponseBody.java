@@ -1,0 +1,28 @@
+package clients.users.post.address.addAddress.response;
+
+import responses.BaseResponse;
+
+/**
+ * Response of the add-address call: its type and status, beside the HTTP status code.
+ */
+public class AddAddressResponseBody extends BaseResponse {
+
+	private String type;
+	private String status;
+
+	public String getType() {
+		return type;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,28 @@
+package clients.users.post.updateBankDetails.response;
+
+import responses.BaseResponse;
+
+/**
+ * Response of the bank-details update: its type and status, beside the HTTP status code.
+ */
+public class UpdateBankDetailsResponseBody extends BaseResponse {
+
+    private String type;
+    private String status;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}
