@@ -28,6 +28,7 @@ public class Shop {
         final String customerId;
         final String customerHash;
         final List<Map<String, Object>> addresses = new ArrayList<>();
+        final List<Map<String, Object>> savedCards = new ArrayList<>();
 
         Account(String username, String password, String customerId) {
             this.username = username;
@@ -72,6 +73,9 @@ public class Shop {
         String addressId;
         final Map<String, String> deliveryModes = new LinkedHashMap<>();
         boolean softReserved;
+        /** The coupon applied to the cart (Orders.java) and its discount, taken off the payable amount. */
+        String coupon;
+        double couponDiscount;
 
         Cart(String code, String owner) {
             this.code = code;
@@ -92,6 +96,26 @@ public class Shop {
         }
     }
 
+    /** An order placed from a cart: one line per unit; unpaid until a payment is approved. */
+    public static class Order {
+        final String id;
+        final String owner;
+        final Cart cart;
+        final List<Map<String, Object>> lines = new ArrayList<>();
+        String paymentMode;
+        /** PAYMENT_PENDING until paid, then ORDER_CONFIRMED; PAYMENT_FAILED when the approval failed. */
+        String status = "PAYMENT_PENDING";
+        double amount;
+        /** When the order was placed (Orders.java: order history dates). */
+        final java.time.LocalDateTime placedAt = java.time.LocalDateTime.now();
+
+        Order(String id, Cart cart) {
+            this.id = id;
+            this.owner = cart.owner;
+            this.cart = cart;
+        }
+    }
+
     final JsonNode catalog;
     /** The environment's settings file, the one the library reads (client id and secret). */
     final JsonNode settings;
@@ -100,7 +124,10 @@ public class Shop {
     final List<String> globalTokens = new ArrayList<>();
     /** User bearer tokens and the username each was issued to. */
     final Map<String, String> userTokens = new LinkedHashMap<>();
+    /** SSO access tokens and the phone each was issued to (the loyalty profile calls read them). */
+    final Map<String, String> ssoTokens = new LinkedHashMap<>();
     final Map<String, Cart> carts = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
     private final AtomicLong sequence = new AtomicLong(100000);
 
     Shop() {
@@ -140,13 +167,13 @@ public class Shop {
         address.put("id", id);
         address.put("firstName", "First Name");
         address.put("lastName", "Last Name");
-        address.put("line1", "pk1, pk, com, pk1, pk, com");
-        address.put("line2", "");
-        address.put("line3", "");
+        address.put("addressLine1", "pk1, pk, com, pk1, pk, com");
+        address.put("addressLine2", "");
+        address.put("addressLine3", "");
         address.put("landmark", place.get("landmarks").get(0).asText());
         address.put("town", place.get("city").asText());
         address.put("state", place.get("state").asText());
-        address.put("postalCode", pincode);
+        address.put("postalcode", pincode);
         address.put("country", "IN");
         address.put("phone", "8930000000");
         address.put("addressType", "Home");

@@ -63,6 +63,12 @@ public class StandIn {
         SignIn.register(this, shop);
         Carts.register(this, shop);
         Delivery.register(this, shop);
+        Gateways.register(this, shop);
+        Products.register(this, shop);
+        Payments.register(this, shop);
+        Account.register(this, shop);
+        Browse.register(this, shop);
+        Orders.register(this, shop);
     }
 
     public Shop shop() {

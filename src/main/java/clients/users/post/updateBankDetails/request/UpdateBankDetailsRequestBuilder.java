@@ -10,13 +10,13 @@ public class UpdateBankDetailsRequestBuilder {
 
     public UpdateBankDetailsRequestBuilder (){
         request.setPwa(true);
-        UpdateBankDetailsJsonRequest jsonRequest = request.getJsonRequest();
+        UpdateBankDetailsJsonRequest jsonRequest = new UpdateBankDetailsJsonRequest();
         jsonRequest.setIfscCode("HDFC0000077");
         jsonRequest.setAccountNumber("12344321");
         jsonRequest.setTitle("Mr.");
         jsonRequest.setAccountHolderName("test account holder name");
         jsonRequest.setBankName("test bank name");
-        // Sets the same object back on the request, so the defaults above become its body.
+        // Sets the new object on the request, so the defaults above become its body.
         request.setJsonRequest(jsonRequest);
     }
 
