@@ -1,7 +1,6 @@
 package stubs;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -83,6 +82,8 @@ final class Account {
                     : mobile != null && !mobile.matches("\\d{10}") ? "Enter a valid 10 digit mobile number"
                     : mobile != null && people.byPhone(mobile) != null && people.byPhone(mobile) != account
                             ? "Mobile number is linked to another account"
+                    : email != null && people.byEmail(email) != null && people.byEmail(email) != account
+                            ? "Email id is linked to another account"
                     : gender != null && !gender.matches("(?i)male|female|other") ? "Invalid gender"
                     : null;
             if (problem != null) {
@@ -122,16 +123,14 @@ final class Account {
             }
             List<JsonNode> list = wishlists.getOrDefault(account.username, Map.of()).get(call.param("wishlistName"));
             JsonNode product = shop.product(String.valueOf(call.param("productCode")));
-            if (list == null) {
+            // Refused: no such wishlist, an unknown product or USSID, or a product the wishlist already holds.
+            if (list == null || product == null || !product.get("ussid").asText().equals(call.param("ussid"))
+                    || list.contains(product)) {
                 refuse(call, 400);
-            } else if (product == null || !product.get("ussid").asText().equals(call.param("ussid"))) {
-                refuse(call, 400);
-            } else if (list.contains(product)) {
-                refuse(call, 400);
-            } else {
-                list.add(product);
-                call.ok(map("type", "wishlistWsDTO", "status", "Success"));
+                return;
             }
+            list.add(product);
+            call.ok(map("type", "wishlistWsDTO", "status", "Success"));
         });
 
         standIn.on("POST", API + "/removeProductFromWishlist", call -> {
@@ -399,7 +398,7 @@ final class Account {
                 return;
             }
             otpSentTo.remove(people.otpTarget(account));
-            setPassword(account, pass);
+            account.password = pass;
             call.ok(map("statusCode", 200, "message", "Password updated",
                     "userData", map("profileUpdate", map("updated", true))));
         });
@@ -569,15 +568,5 @@ final class Account {
 
     private static String mask(String phone) {
         return phone == null ? null : "XXXXXX" + phone.substring(phone.length() - 4);
-    }
-
-    /**
-     * Shop.Account.password is final and this area may only add lines to Shop.java, so a new password
-     * is set reflectively.
-     */
-    private static void setPassword(Shop.Account account, String password) throws ReflectiveOperationException {
-        Field field = Shop.Account.class.getDeclaredField("password");
-        field.setAccessible(true);
-        field.set(account, password);
     }
 }

@@ -39,7 +39,9 @@ final class Delivery {
             MODES.put(mode.code(), mode);
         }
     }
+
     private static final double COD_CHARGE = 0.0;
+    /** Units each seller slave holds of every product. */
     private static final int STOCK = 10;
 
     /** How a route refuses: {@code call::error} or {@code call::errors}, whichever its client reads. */
@@ -161,7 +163,7 @@ final class Delivery {
         });
 
         standIn.on("GET", cart + "/cartDetailsCNC_V2", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, true);
             Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::errors)) {
@@ -322,8 +324,7 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/checkPincode", call -> {
-            Shop.Account account = account(shop, call);
-            if (account == null) {
+            if (account(shop, call, true) == null) {
                 return;
             }
             JsonNode product = call.param("productCode") == null ? null : shop.product(call.param("productCode"));
@@ -433,12 +434,19 @@ final class Delivery {
         });
     }
 
-    /** The account the call acts for: its bearer token must be the path user's ("anonymous" needs none). Else answers 401. */
+    /** The signed-in account the call acts for: its bearer token must be the path user's. Else answers 401. */
     private static Shop.Account account(Shop shop, Call call) throws IOException {
+        return account(shop, call, false);
+    }
+
+    /** Like {@link #account(Shop, Call)}, but lets the user "anonymous" through without a token when allowed. */
+    private static Shop.Account account(Shop shop, Call call, boolean anonymousToo) throws IOException {
         String username = call.path("user");
         Shop.Account account = shop.accounts.get(username);
-        if (account == null || !(username.equals("anonymous") || username.equals(shop.userTokens.get(call.param("access_token"))))) {
-            call.errors(401, "InvalidTokenError", "Invalid access token");
+        boolean anonymous = username.equals("anonymous");
+        if (account == null || (anonymous && !anonymousToo)
+                || (!anonymous && !username.equals(shop.userTokens.get(call.param("access_token"))))) {
+            call.errors(401, "InvalidTokenError", anonymous ? "Sign in to use this call" : "Invalid access token");
             return null;
         }
         return account;

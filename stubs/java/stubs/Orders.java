@@ -472,7 +472,8 @@ final class Orders {
                     products.add(lineProduct(shop, order, line));
                 }
                 data.add(map("orderId", order.id, "orderDate", date(order), "products", products,
-                        "deliveryAddress", address(shop, order), "totalFinalPayableOrderAmount", amount(order.amount),
+                        "deliveryAddress", orderAddress(address(shop, order)),
+                        "totalFinalPayableOrderAmount", amount(order.amount),
                         "isEgvOrder", false, "resendAvailable", false, "resendAttemptedCount", 0,
                         "isbundlingItemsAvailable", false));
             }
@@ -548,7 +549,9 @@ final class Orders {
             found.line.put("cancelReasonCode", call.param("reasonCode"));
             call.ok(map("type", "cancelRefundDTO", "status", "Success",
                     "cancelReqMessage", "Your cancellation request for " + productOf(shop, found.line).get("name").asText()
-                            + " is accepted. " + refundText(found.order, linePrice(shop, found.line))));
+                            + " is accepted. " + ("COD".equalsIgnoreCase(String.valueOf(found.order.paymentMode))
+                            ? "Nothing was collected for it, so there is nothing to refund."
+                            : refundText(linePrice(shop, found.line), "your original payment method"))));
         });
 
         standIn.on("GET", API + "/getReturnReasons/{order}/{txn}", call -> {
@@ -644,7 +647,7 @@ final class Orders {
             found.line.put("typeOfReturn", "Return");
             List<Map<String, Object>> modes = new ArrayList<>();
             refundModes(found.order).forEach((code, text) -> modes.add(map("refundModeCode", code, "refundMode", text,
-                    "callout", refundText(found.order, linePrice(shop, found.line)))));
+                    "callout", refundText(linePrice(shop, found.line), text))));
             call.ok(map("type", "returnRefundModeDTO", "returnId", found.line.get(RETURN_ID),
                     "returnReason", found.line.get("returnReason"), "returnSubReason", found.line.get("returnSubReason"),
                     "typeofRefund", "Refund", "refundMode", modes,
@@ -760,7 +763,8 @@ final class Orders {
             String name = productOf(shop, found.line).get("name").asText();
             String callout = switch (String.valueOf(state(found.line))) {
                 case "RETURN_INITIATED" -> "Return of " + name + " is initiated ("
-                        + found.line.get("returnFulfilment") + "). " + refundText(found.order, linePrice(shop, found.line));
+                        + found.line.get("returnFulfilment") + "). " + refundText(linePrice(shop, found.line),
+                        refundModes(found.order).get(String.valueOf(found.line.get("refundMode"))));
                 case "RETURN_CANCELLED" -> "Return of " + name + " is cancelled";
                 default -> "Return of " + name + " is not confirmed yet";
             };
@@ -881,10 +885,8 @@ final class Orders {
                 : orderedMap("SOURCE", "Original Payment Method", "CLIQCASH", "CLiQ Cash");
     }
 
-    private static String refundText(Shop.Order order, double value) {
-        return "\u20B9" + amount(value) + " will be refunded to "
-                + ("COD".equalsIgnoreCase(String.valueOf(order.paymentMode)) ? "your chosen refund mode"
-                : "your original payment method");
+    private static String refundText(double value, String to) {
+        return "\u20B9" + amount(value) + " will be refunded to " + to + ".";
     }
 
     /** One order line as the shop's product shape (responses.products.Products and its variants). */
@@ -921,6 +923,18 @@ final class Orders {
         List<Map<String, Object>> addresses = shop.accounts.get(order.owner).addresses;
         return addresses.stream().filter(a -> String.valueOf(a.get("id")).equals(order.cart.addressId)).findFirst()
                 .orElse(addresses.isEmpty() ? map() : addresses.get(0));
+    }
+
+    /** An account address in the order answers' shape (the selected order's DeliveryAddress). */
+    private static Map<String, Object> orderAddress(Map<String, Object> address) {
+        return map("id", first(address, "id"), "firstName", first(address, "firstName"),
+                "lastName", first(address, "lastName"), "addressLine1", first(address, "addressLine1", "line1"),
+                "addressLine2", first(address, "addressLine2", "line2"), "addressLine3", first(address, "addressLine3", "line3"),
+                "landmark", first(address, "landmark"), "town", first(address, "town", "city"),
+                "state", first(address, "state"), "postalcode", first(address, "postalcode", "postalCode"),
+                "country", first(address, "country"), "phone", first(address, "phone"),
+                "addressType", first(address, "addressType"), "shippingFlag", true,
+                "defaultAddress", Boolean.TRUE.equals(address.get("defaultAddress")));
     }
 
     /** An account address in the return calls' short shape (responses.address.DeliveryAddress). */

@@ -584,7 +584,7 @@ final class Payments {
                     "paymentMethod", order.paymentMode, "products", order.lines.stream().map(Payments::lineProduct).toList(),
                     "subTotal", amount(order.cart.subtotal()), "deliveryTotal", shipping,
                     "discountPrice", amount(order.cart.mrpTotal() - order.cart.subtotal()),
-                    "couponDiscount", amount(0), "convenienceCharge", amount(0), "cliqCashApplied", "false",
+                    "couponDiscount", amount(order.cart.couponDiscount), "convenienceCharge", amount(0), "cliqCashApplied", "false",
                     "finalAmount", order.amount, "shippingAddress", address(account, order.cart, true),
                     "placedDate", date(order), "isEgvOrder", "N"));
         });
@@ -715,7 +715,8 @@ final class Payments {
         return map("subTotal", price(cart.subtotal()), "subTotalPrice", price(cart.subtotal()),
                 "deliveryCharges", price(shipping), "totalPrice", price(payable), "paybleAmount", amount(payable),
                 "cartAmount", map("bagTotal", price(cart.mrpTotal()), "bagDiscount", price(cart.mrpTotal() - cart.subtotal()),
-                        "totalDiscountAmount", price(cart.mrpTotal() - cart.subtotal() + discount),
+                        "totalDiscountAmount", price(cart.mrpTotal() - cart.subtotal() + cart.couponDiscount + discount),
+                        "couponDiscountAmount", price(cart.couponDiscount),
                         "shippingCharge", price(shipping), "paybleAmount", price(payable)));
     }
 
@@ -723,7 +724,7 @@ final class Payments {
     private static Map<String, Object> emiCartBody(Shop.Cart cart, Map<String, String> coupons, String type) {
         Object[] plan = plan(coupons.get(cart.guid));
         double discount = plan == null ? 0 : noCostDiscount(cart, (EmiBank) plan[0], (Integer) plan[1]);
-        Map<String, Object> body = map("type", type, "status", "Success", "couponDiscount", amount(0),
+        Map<String, Object> body = map("type", type, "status", "Success", "couponDiscount", amount(cart.couponDiscount),
                 "cliqCashApplied", "false", "loyaltyPointsApplied", false, "otherDiscount", price(discount));
         body.putAll(amounts(cart, discount));
         body.remove("subTotal");

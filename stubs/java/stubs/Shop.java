@@ -24,7 +24,7 @@ public class Shop {
 
     public static class Account {
         final String username;
-        final String password;
+        String password;
         final String customerId;
         final String customerHash;
         final List<Map<String, Object>> addresses = new ArrayList<>();

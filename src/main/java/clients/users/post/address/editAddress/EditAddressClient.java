@@ -33,7 +33,7 @@ public class EditAddressClient {
 				.formParam("countryIso", request.getAddress().getCountry())
 				.formParam("postalCode", request.getAddress().getPostalCode())
 				.formParam("phone", request.getAddress().getPhone())
-				.formParam("addressType", request.getAddress().getAddressType())
+				.formParam("addressType", request.getAddress().getType())
 				.formParam("defaultFlag", request.getAddress().isDefault())
 		        .post(url);
 		Reporter.log(String.format("<br/>Edit Address Request Url: (POST)%s",url),true);
