@@ -101,7 +101,7 @@ final class Browse {
         for (String[] filter : filters) {
             Predicate<JsonNode> test = filterTest(filter[0], filter[1]);
             if (test == null) {
-                searchError(call, 400, "Unknown " + filter[0] + " code: " + filter[1], 0);
+                searchError(call, 400, "Unknown " + filter[0] + ": " + filter[1], 0);
                 return;
             }
             tests.computeIfAbsent(filter[0], k -> new ArrayList<>()).add(test);
@@ -114,6 +114,10 @@ final class Browse {
             found = corrected == null ? found : find(corrected, filtered);
         }
         int pageSize = number(call.param("pageSize"), 40);
+        if (pageSize < 1) {
+            searchError(call, 400, "Invalid page size: " + call.param("pageSize"), 0);
+            return;
+        }
         if (found.isEmpty()) {
             searchError(call, 200, "No result found", pageSize);
             return;
@@ -153,7 +157,7 @@ final class Browse {
                 "pagination", map("pageSize", pageSize, "totalResults", 0)));
     }
 
-    /** What a product must be to pass one filter, or null when the filter names an unknown code. */
+    /** What a product must be to pass one filter, or null when the filter names an unknown code or bad range. */
     private Predicate<JsonNode> filterTest(String key, String value) {
         switch (key) {
             case "brand":
@@ -162,9 +166,12 @@ final class Browse {
             case "category":
                 return categories.containsKey(value) ? p -> inCategory(p, value) : null;
             case "price":
-                String[] range = URLDecoder.decode(value, StandardCharsets.UTF_8).replaceAll("[^0-9.\\-]", "").split("-");
-                double low = Double.parseDouble(range[0]);
-                double high = range.length > 1 ? Double.parseDouble(range[1]) : Double.MAX_VALUE;
+                String digits = URLDecoder.decode(value, StandardCharsets.UTF_8).replaceAll("[^0-9.\\-]", "");
+                if (!digits.matches("\\d+(\\.\\d+)?-\\d+(\\.\\d+)?")) {
+                    return null;
+                }
+                double low = Double.parseDouble(digits.split("-")[0]);
+                double high = Double.parseDouble(digits.split("-")[1]);
                 return p -> p.get("price").asDouble() >= low && p.get("price").asDouble() <= high;
             case "colour":
                 return p -> p.path("colour").asText().equalsIgnoreCase(value.split("_")[0]);
@@ -177,14 +184,13 @@ final class Browse {
         }
     }
 
-    /** Products whose name, brand, colour and category names hold every word of the text. */
+    /** Products whose code, name, brand, colour and category names hold every word of the text. */
     private List<JsonNode> find(String text, Predicate<JsonNode> filters) {
         List<JsonNode> found = new ArrayList<>();
         String[] words = text.toLowerCase(Locale.ROOT).split("\\s+");
-        for (JsonNode product : shop.catalog.get("products")) {
+        for (JsonNode product : products(filters)) {
             String own = String.join(" ", words(product));
-            boolean matches = text.isEmpty() || List.of(words).stream().allMatch(own::contains);
-            if (matches && filters.test(product)) {
+            if (text.isEmpty() || List.of(words).stream().allMatch(own::contains)) {
                 found.add(product);
             }
         }
@@ -194,7 +200,7 @@ final class Browse {
     /** The text with each word replaced by the nearest catalog word (at most two edits away), or null. */
     private String spellCorrected(String text) {
         Set<String> vocabulary = new LinkedHashSet<>();
-        shop.catalog.get("products").forEach(p -> vocabulary.addAll(words(p)));
+        products(p -> true).forEach(p -> vocabulary.addAll(words(p)));
         List<String> corrected = new ArrayList<>();
         for (String word : text.toLowerCase(Locale.ROOT).split("\\s+")) {
             String best = vocabulary.stream().min(Comparator.comparingInt(v -> distance(word, v))).orElse(word);
@@ -221,10 +227,10 @@ final class Browse {
         return row[b.length()];
     }
 
-    /** The lower-case words of a product's name, brand, colour and category names. */
+    /** The lower-case words of a product's code, name, brand, colour and category names. */
     private List<String> words(JsonNode product) {
-        StringBuilder all = new StringBuilder(product.get("name").asText()).append(' ').append(product.get("brand").asText())
-                .append(' ').append(product.path("colour").asText());
+        StringBuilder all = new StringBuilder(code(product)).append(' ').append(product.get("name").asText()).append(' ')
+                .append(product.get("brand").asText()).append(' ').append(product.path("colour").asText());
         for (String code : lineage(product)) {
             all.append(' ').append(categories.get(code).get("name").asText());
         }
@@ -248,12 +254,11 @@ final class Browse {
     }
 
     private Map<String, Object> searchResult(JsonNode p) {
-        List<String> lineage = lineage(p);
         double rating = averageRating(p);
         return map("productId", code(p), "orgProductCode", code(p), "ussid", p.get("ussid").asText(),
                 "productname", p.get("name").asText(), "productTitle", p.get("name").asText(),
                 "brandname", p.get("brand").asText(), "compareProductType", p.get("categoryCode").asText(),
-                "productCategoryType", categories.get(lineage.get(Math.min(1, lineage.size() - 1))).get("name").asText(),
+                "productCategoryType", categories.get(categoryOf(p)).get("name").asText(),
                 "price", map("isRange", false, "mrpPrice", price(p.get("mrp").asDouble()),
                         "sellingPrice", price(p.get("price").asDouble())),
                 "discountPercent", String.valueOf(Math.round(discount(p))), "cumulativeStockLevel", true,
@@ -371,9 +376,11 @@ final class Browse {
         Map<String, JsonNode> topCategories = new LinkedHashMap<>();
         for (JsonNode p : found) {
             names.add(p.get("name").asText());
-            brands.putIfAbsent(p.get("brand").asText(), brand(p.get("brand").asText()));
-            String l2 = lineage(p).get(Math.min(1, lineage(p).size() - 1));
-            topCategories.putIfAbsent(l2, categories.get(l2));
+            JsonNode brand = brand(p.get("brand").asText());
+            if (brand != null) {
+                brands.putIfAbsent(brand.get("code").asText(), brand);
+            }
+            topCategories.putIfAbsent(categoryOf(p), categories.get(categoryOf(p)));
         }
         List<Map<String, Object>> suggestions = new ArrayList<>();
         for (JsonNode node : topCategories.values()) {
@@ -440,7 +447,7 @@ final class Browse {
                                 "desktopTopSellingBrandsComponent", map("items", brandItems)))));
     }
 
-    /** The desktop header: per department its brands (A to Z) and its categories. */
+    /** The desktop header: per department its brands (A to Z; the first in the catalog featured) and its categories. */
     private void header(Call call) throws IOException {
         List<Map<String, Object>> brandTabs = new ArrayList<>();
         for (JsonNode department : shop.catalog.get("categories")) {
@@ -586,11 +593,11 @@ final class Browse {
             call.send(400, map("status", "Failure", "message", problem));
             return;
         }
-        String near = category == null || category.isEmpty() ? lineage(p).get(Math.min(1, lineage(p).size() - 1)) : category;
+        String near = category == null || category.isEmpty() ? categoryOf(p) : category;
         List<Map<String, Object>> slots = new ArrayList<>();
         Set<String> seen = new LinkedHashSet<>(List.of(code(p)));
         for (String type : List.of("Category", "Brand")) {
-            for (JsonNode other : products(o -> type.equals("Category") ? inCategory(o, near)
+            for (JsonNode other : products(o -> type.equals("Category") ? near != null && inCategory(o, near)
                     : o.get("brand").asText().equals(p.get("brand").asText()))) {
                 if ((pincode == null || pincode.isEmpty() || shop.serviceable(other, pincode)) && seen.add(code(other))) {
                     slots.add(map("slot", String.valueOf(slots.size() + 1), "recommendationType", type,
@@ -688,10 +695,11 @@ final class Browse {
 
     // ---------------------------------------------------------------- catalog helpers
 
+    /** The products placed in the category tree that pass the test. */
     private List<JsonNode> products(Predicate<JsonNode> test) {
         List<JsonNode> list = new ArrayList<>();
         shop.catalog.get("products").forEach(p -> {
-            if (test.test(p)) {
+            if (categories.containsKey(p.path("categoryCode").asText()) && test.test(p)) {
                 list.add(p);
             }
         });
@@ -701,10 +709,16 @@ final class Browse {
     /** The category codes from the product's department down to its product type. */
     private List<String> lineage(JsonNode product) {
         List<String> codes = new ArrayList<>();
-        for (String code = product.get("categoryCode").asText(); code != null; code = parents.get(code)) {
+        for (String code = product.path("categoryCode").asText(); categories.containsKey(code); code = parents.get(code)) {
             codes.add(0, code);
         }
         return codes;
+    }
+
+    /** The product's category (the level under the department), or null when it is not in the tree. */
+    private String categoryOf(JsonNode product) {
+        List<String> lineage = lineage(product);
+        return lineage.isEmpty() ? null : lineage.get(Math.min(1, lineage.size() - 1));
     }
 
     private boolean inCategory(JsonNode product, String code) {

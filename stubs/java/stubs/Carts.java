@@ -117,7 +117,9 @@ final class Carts {
                     "products", lines(shop, cart, pincode),
                     "subtotalPrice", amount(subtotal), "discountPrice", amount(discount), "totalPrice", amount(subtotal),
                     "cartAmount", map("bagTotal", price(cart.mrpTotal()), "bagDiscount", price(discount),
-                            "totalDiscountAmount", price(discount), "paybleAmount", price(subtotal))));
+                            "totalDiscountAmount", price(discount + cart.couponDiscount),
+                            "couponDiscountAmount", price(cart.couponDiscount),
+                            "paybleAmount", price(subtotal - cart.couponDiscount))));
         });
 
         standIn.on("POST", API + "/carts/{cart}/updateEntries/{index}", call -> {

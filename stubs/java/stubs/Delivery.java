@@ -618,8 +618,9 @@ final class Delivery {
     private static Map<String, Object> cartAmount(Shop.Cart cart, double shipping) {
         double discount = cart.mrpTotal() - cart.subtotal();
         return map("bagTotal", price(cart.mrpTotal()), "bagDiscount", price(discount),
-                "totalDiscountAmount", price(discount), "shippingCharge", price(shipping),
-                "paybleAmount", price(cart.subtotal() + shipping));
+                "totalDiscountAmount", price(discount + cart.couponDiscount),
+                "couponDiscountAmount", price(cart.couponDiscount), "shippingCharge", price(shipping),
+                "paybleAmount", price(cart.subtotal() + shipping - cart.couponDiscount));
     }
 
     /** One cart entry as the cart answers list it, with its delivery options at the cart's pincode. */

@@ -94,7 +94,9 @@ final class Gateways {
     }
 
     static void register(StandIn standIn, Shop shop) {
-        Map<String, CardData> cardsByToken = new HashMap<>();
+        // Card tokens: short-lived ones from tokenize, and the locker's ones for cards saved on an account.
+        Map<String, CardData> tokenized = new HashMap<>();
+        Map<String, CardData> locker = new HashMap<>();
         Map<String, Txn> txns = new HashMap<>();
         String merchant = shop.settings.get("client_id").asText() + "-merchant";
         String juspay = path(shop, "juspayurl");
@@ -116,7 +118,7 @@ final class Gateways {
                 call.send(400, map());
             } else {
                 String token = "tkn_" + UUID.randomUUID().toString().replace("-", "");
-                cardsByToken.put(token, card);
+                tokenized.put(token, card);
                 call.ok(map("token", token, "fingerprint", card.fingerprint()));
             }
         });
@@ -147,7 +149,7 @@ final class Gateways {
                 }
             } else {
                 String token = call.param("card_token");
-                CardData card = token != null ? savedCard(shop, order, cardsByToken, token)
+                CardData card = token != null ? tokenCard(shop, order, tokenized, locker, token)
                         : card(call.param("card_number"), call.param("card_exp_month"),
                                 call.param("card_exp_year"), call.param("name_on_card"));
                 if (card == null || !cvv(call.param("card_security_code"))) {
@@ -157,7 +159,8 @@ final class Gateways {
                 boolean save = "true".equals(call.param("save_to_locker"));
                 if ("true".equals(call.param("is_emi"))) {
                     String bank = call.param("emi_bank");
-                    int tenure = call.param("emi_tenure") == null ? 0 : Integer.parseInt(call.param("emi_tenure"));
+                    String months = String.valueOf(call.param("emi_tenure"));
+                    int tenure = months.matches("\\d{1,3}") ? Integer.parseInt(months) : 0;
                     if (bank == null || bank.isBlank() || tenure <= 0) {
                         txnError(call, 400, "invalid_emi", "EMI needs a bank and a tenure");
                         return;
@@ -230,7 +233,7 @@ final class Gateways {
             } else if (!shop.settings.get("axis_simulator_otp").asText().equals(call.param("otp"))) {
                 call.html(axisPage(txn, "<p class=\"error\">Incorrect OTP, try again.</p>"));
             } else {
-                approve(shop, cardsByToken, txn);
+                approve(shop, locker, txn);
                 call.html(outcomePage(true));
             }
         });
@@ -272,7 +275,7 @@ final class Gateways {
             }
             boolean success = "success".equals(call.param("outcome"));
             if (success) {
-                approve(shop, cardsByToken, txn);
+                approve(shop, locker, txn);
             } else {
                 txn.stage = "done";
                 settle(txn.order, null);
@@ -313,7 +316,7 @@ final class Gateways {
                 call.error(409, "ValidationError", "Enter the OTP first");
                 return;
             }
-            approve(shop, cardsByToken, txn);
+            approve(shop, locker, txn);
             call.html(outcomePage(true));
         });
 
@@ -371,7 +374,7 @@ final class Gateways {
                     || !shop.settings.get("paypal_otp").asText().equals(call.param("otp"))) {
                 call.html(payPalVerify(shop, txn, "<p class=\"error\">Wrong CVV or code, try again.</p>"));
             } else {
-                approve(shop, cardsByToken, txn);
+                approve(shop, locker, txn);
                 call.html(outcomePage(true));
             }
         });
@@ -380,7 +383,7 @@ final class Gateways {
     // ---- settling orders: the only place an order's payment status changes ----
 
     /** The success action of a transaction's page: the order is paid, the card saved if asked. */
-    private static void approve(Shop shop, Map<String, CardData> cardsByToken, Txn txn) {
+    private static void approve(Shop shop, Map<String, CardData> locker, Txn txn) {
         txn.stage = "done";
         settle(txn.order, switch (txn.method) {
             case "NB" -> "Netbanking";
@@ -393,7 +396,7 @@ final class Gateways {
         if (txn.saveCard && card != null && account != null
                 && account.savedCards.stream().noneMatch(c -> card.fingerprint().equals(c.get("cardFingerprint")))) {
             String token = "lkr_" + UUID.randomUUID().toString().replace("-", "");
-            cardsByToken.put(token, card);
+            locker.put(token, card);
             account.savedCards.add(map("cardToken", token, "cardFingerprint", card.fingerprint(),
                     "cardReferenceNumber", UUID.randomUUID().toString(), "cardISIN", card.number().substring(0, 6),
                     "cardEndingDigits", card.last4(), "cardBrand", card.brand(), "expiryMonth", card.expMonth(),
@@ -440,11 +443,15 @@ final class Gateways {
         return cvv != null && cvv.matches("\\d{3,4}");
     }
 
-    /** The card behind a locker token, if the order's account has saved it. */
-    private static CardData savedCard(Shop shop, Shop.Order order, Map<String, CardData> cardsByToken, String token) {
+    /** The card behind a tokenize token, or behind a locker token of a card saved on the order's account. */
+    private static CardData tokenCard(Shop shop, Shop.Order order, Map<String, CardData> tokenized,
+            Map<String, CardData> locker, String token) {
+        if (tokenized.containsKey(token)) {
+            return tokenized.get(token);
+        }
         Shop.Account account = shop.accounts.get(order.owner);
         boolean onAccount = account != null && account.savedCards.stream().anyMatch(c -> token.equals(c.get("cardToken")));
-        return onAccount ? cardsByToken.get(token) : null;
+        return onAccount ? locker.get(token) : null;
     }
 
     /** The transaction a page is for, still open on an unpaid order; otherwise refuses the call. */

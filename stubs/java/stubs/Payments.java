@@ -22,10 +22,11 @@ import static stubs.Call.map;
  * (with the account's saved cards), BIN and bank checks, the payment reservation, the EMI and
  * no-cost EMI calls, placing orders and reading them back. Cash on delivery places a confirmed
  * order at once. A prepaid order is placed by collect-payment-order: one line per unit, amount =
- * cart prices + delivery charges - an applied no-cost EMI discount; it stays PAYMENT_PENDING until
- * the gateway's approval page (Gateways) settles it. The order id is also the gateway's order id.
- * Placing an order uses up its cart. Cards the gateway's BIN table knows come from the library's
- * test cards; a card issued outside India goes to Stripe, everything else to Juspay.
+ * cart prices + delivery charges - its coupon - an applied no-cost EMI discount. CLiQ Cash and
+ * loyalty points applied to the cart pay first (CliqCash.java); the rest stays PAYMENT_PENDING
+ * until the gateway's approval page (Gateways.java) settles it. The order id is also the gateway's
+ * order id. Placing an order uses up its cart. The gateway's BIN table holds the library's test
+ * cards; a new card issued outside India goes to Stripe, everything else to Juspay.
  */
 final class Payments {
 
@@ -74,7 +75,10 @@ final class Payments {
     private static final String NO_COST_EMI_PRODUCT = "MP000000006517368";
     /** Delivery charges per cart entry, the same as Delivery's modes (the rest are free). */
     private static final Map<String, Double> DELIVERY_CHARGES = Map.of("express-delivery", 99.0);
-    private static final Set<String> PREPAID_MODES = Set.of("Credit Card", "Debit Card", "Netbanking", "EMI", "UPI", "TPM");
+    private static final Set<String> PREPAID_MODES = Set.of("Credit Card", "Debit Card", "Netbanking", "EMI", "UPI", "TPM",
+            "CLIQCASH", "LOYALTY");
+    /** The modes CLiQ Cash and loyalty points (CliqCash.java) pay in full, with no gateway. */
+    private static final Set<String> WALLET_MODES = Set.of("CLIQCASH", "LOYALTY");
     /** The keys of a saved card that the payment-modes answer carries. */
     private static final Set<String> SAVED_CARD_KEYS = Set.of("cardToken", "cardFingerprint", "cardReferenceNumber",
             "cardISIN", "cardEndingDigits", "cardBrand", "expiryMonth", "expiryYear", "nameOnCard");
@@ -128,8 +132,10 @@ final class Payments {
                 value.put("isActive", !expired(card));
                 savedCards.add(map("value", value));
             }
-            call.ok(map("type", "paymentServiceWsData", "status", "Success", "merchantID", merchant,
-                    "cliqCashApplied", false, "savedCardResponse", map("savedCardDetailsMap", savedCards)));
+            Map<String, Object> body = map("type", "paymentServiceWsData", "status", "Success", "merchantID", merchant,
+                    "savedCardResponse", map("savedCardDetailsMap", savedCards));
+            body.putAll(CliqCash.paymentModesPart(shop, account, cart));
+            call.ok(body);
         });
 
         standIn.on("POST", user + "/payments/createPaymentOrder", call -> {
@@ -152,7 +158,7 @@ final class Payments {
                     "isBankPromotionApplied", "false", "isRemainingAmount", "false", "cliqCashApplied", "false",
                     "ebsDown", false, "loyaltyApplied", false, "loyaltyPointsApplied", false);
             body.putAll(amounts(cart, 0));
-            if (mode.equals("COD") || mode.equals("UPI") || mode.equals("TPM")) {
+            if (Set.of("COD", "UPI", "TPM", "CLIQCASH", "LOYALTY").contains(mode)) {
                 body.put("bankName", "");
             } else if (mode.equals("Netbanking")) {
                 String code = netBankCode(call.param("bankName"));
@@ -422,7 +428,7 @@ final class Payments {
             }
             call.ok(map("type", "noCostEmiItemBreakUpWsDTO", "status", "Success", "bankName", bank.name(),
                     "tenure", String.valueOf(tenure), "currencySymbol", "\u20B9", "cardBlockingAmount", price(total(cart)),
-                    "noCostEMIDiscountValue", price(discount), "noCostEMIPerMonthPayable", price(monthly),
+                    "noCostEMIDiscountValue", price(round(discount)), "noCostEMIPerMonthPayable", price(round(monthly)),
                     "emiInfo", "No Cost EMI with " + bank.name() + " for " + tenure + " months", "itemBreakUpDetailList", lines));
         });
 
@@ -488,27 +494,33 @@ final class Payments {
             for (JsonNode item : call.json().path("wrapperItems").path(0).path("wrapperPspItems").path(0).path("pspItems")) {
                 psp.put(item.path("pspName").asText().toLowerCase(Locale.ROOT), item);
             }
-            boolean card = mode.contains("Card") || mode.equals("EMI");
             Issuer issuer = BINS.get(String.valueOf(binByCart.get(cart.guid)));
-            boolean stripe = mode.contains("Card") && issuer != null && !issuer.domestic()
+            // Stripe takes new cards issued abroad; a payment split with CLiQ Cash or points stays with Juspay.
+            boolean split = cart.cliqCashApplied || cart.loyaltyPointsApplied > 0;
+            boolean stripe = mode.contains("Card") && issuer != null && !issuer.domestic() && !split
                     && !psp.getOrDefault("stripe", MissingNode.getInstance()).path("token").asText().isEmpty();
             String pspName = stripe ? "Stripe" : "Juspay";
-            if (card && psp.getOrDefault(pspName.toLowerCase(Locale.ROOT), MissingNode.getInstance())
-                    .path(stripe ? "token" : "cardToken").asText().isEmpty()) {
-                call.error(400, "PaymentModeError", "No " + pspName + " card token for this payment");
-                return;
-            }
             String coupon = mode.equals("EMI") ? noCostCoupons.get(cart.guid) : null;
             double discount = coupon == null ? 0 : noCostDiscount(cart, (EmiBank) plan(coupon)[0], (Integer) plan(coupon)[1]);
+            boolean wallet = WALLET_MODES.contains(mode);
+            if (wallet && CliqCash.walletPart(shop, cart, total(cart) - discount) < total(cart) - discount) {
+                call.error(400, "PaymentModeError", "The CLiQ Cash and points applied do not cover the order");
+                return;
+            }
             Shop.Order order = placeOrder(shop, cart, mode, discount);
+            CliqCash.payFromWallets(shop, order);
+            pspName = wallet ? "" : pspName;
             noCostCoupons.remove(cart.guid);
+            binByCart.remove(cart.guid);
             String auditId = UUID.randomUUID().toString();
             placed.put(order.id, new Placed(mode, pspName, auditId));
             call.ok(map("type", "collectPaymentOrderWsDTO", "status", "Success", "orderId", order.id,
                     "cartGuid", cart.guid, "pspName", pspName, "pspOrderId", order.id, "pspAuditId", auditId,
                     "pspMerchantId", merchant, "pspRedirectUrl", stripe ? Gateways.stripeAuthenticationUrl(shop, order.id) : "",
                     "pspReturnUrl", shop.settings.get("host").asText() + "/checkout/payment-status/" + order.id,
-                    "paymentRetry", false, "cliqcashSelected", false, "loyaltySelected", false, "whatsapp", false));
+                    "paymentRetry", false, "whatsapp", false, "cliqcashSelected", order.cliqCashPaid > 0,
+                    "cliqcashAmount", order.cliqCashPaid, "loyaltySelected", order.loyaltyPointsPaid > 0,
+                    "loyaltyAmount", (double) order.loyaltyPointsPaid));
         });
 
         // ---- after paying ----
@@ -549,7 +561,8 @@ final class Payments {
                 return;
             }
             Placed place = placed.getOrDefault(order.id, new Placed(order.paymentMode, null, null));
-            boolean prepaidPaid = place.psp() != null && order.status.equals("ORDER_CONFIRMED");
+            boolean gatewayPaid = place.psp() != null && !place.psp().isEmpty() && order.status.equals("ORDER_CONFIRMED");
+            boolean egv = order.cart.entries.stream().anyMatch(e -> e.product.has("egvType"));
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> line : order.lines) {
                 Map<String, Object> product = lineProduct(line);
@@ -565,8 +578,9 @@ final class Payments {
                     "deliveryAddress", address(account, order.cart, false),
                     "subTotal", order.cart.subtotal(), "deliveryCharge", shipping,
                     "totalDiscount", order.cart.mrpTotal() - order.cart.subtotal(), "totalOrderAmount", order.amount,
-                    "juspayAmountDeducted", prepaidPaid ? order.amount : 0.0, "cliqCashAmountDeducted", 0.0,
-                    "isEgvOrder", "N", "cancellable", order.status.equals("ORDER_CONFIRMED")));
+                    "juspayAmountDeducted", gatewayPaid ? round(order.amount - order.cliqCashPaid - order.loyaltyPointsPaid) : 0.0,
+                    "cliqCashAmountDeducted", order.cliqCashPaid, "isEgvOrder", egv ? "Y" : "N",
+                    "egvCardNumber", CliqCash.egvCardNumber(shop, order), "cancellable", order.status.equals("ORDER_CONFIRMED")));
         });
 
         standIn.on("GET", user + "/orderConfirmation/{orderId}", call -> {
@@ -584,7 +598,8 @@ final class Payments {
                     "paymentMethod", order.paymentMode, "products", order.lines.stream().map(Payments::lineProduct).toList(),
                     "subTotal", amount(order.cart.subtotal()), "deliveryTotal", shipping,
                     "discountPrice", amount(order.cart.mrpTotal() - order.cart.subtotal()),
-                    "couponDiscount", amount(order.cart.couponDiscount), "convenienceCharge", amount(0), "cliqCashApplied", "false",
+                    "couponDiscount", amount(order.cart.couponDiscount), "convenienceCharge", amount(0),
+                    "cliqCashApplied", String.valueOf(order.cliqCashPaid > 0),
                     "finalAmount", order.amount, "shippingAddress", address(account, order.cart, true),
                     "placedDate", date(order), "isEgvOrder", "N"));
         });
@@ -747,14 +762,14 @@ final class Payments {
     private static double installment(double amount, double yearlyRate, int months) {
         double rate = yearlyRate / 1200;
         double growth = Math.pow(1 + rate, months);
-        return Math.round(amount * rate * growth / (growth - 1) * 100) / 100.0;
+        return round(amount * rate * growth / (growth - 1));
     }
 
     /** The no-cost EMI discount: the bank's interest on the eligible items, which the shop pays. */
     private static double noCostDiscount(Shop.Cart cart, EmiBank bank, int tenure) {
         double eligible = cart.entries.stream().filter(e -> e.code().equals(NO_COST_EMI_PRODUCT))
                 .mapToDouble(e -> e.price() * e.quantity).sum();
-        return eligible == 0 ? 0 : Math.round((installment(eligible, bank.rate(), tenure) * tenure - eligible) * 100) / 100.0;
+        return eligible == 0 ? 0 : round(installment(eligible, bank.rate(), tenure) * tenure - eligible);
     }
 
     private static int noCostUnits(Shop.Cart cart) {
@@ -836,6 +851,10 @@ final class Payments {
 
     private static String date(Shop.Order order) {
         return order.placedAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
     }
 
     private static String amount(double value) {

@@ -29,6 +29,9 @@ public class Shop {
         final String customerHash;
         final List<Map<String, Object>> addresses = new ArrayList<>();
         final List<Map<String, Object>> savedCards = new ArrayList<>();
+        /** CLiQ Cash (CliqCash.java): the balance, and its statement (what moved it, oldest first). */
+        double cliqCash;
+        final List<Map<String, Object>> cliqCashStatement = new ArrayList<>();
 
         Account(String username, String password, String customerId) {
             this.username = username;
@@ -76,6 +79,9 @@ public class Shop {
         /** The coupon applied to the cart (Orders.java) and its discount, taken off the payable amount. */
         String coupon;
         double couponDiscount;
+        /** CLiQ Cash applied to the cart, and loyalty points applied to it (CliqCash.java). */
+        boolean cliqCashApplied;
+        int loyaltyPointsApplied;
 
         Cart(String code, String owner) {
             this.code = code;
@@ -108,6 +114,9 @@ public class Shop {
         double amount;
         /** When the order was placed (Orders.java: order history dates). */
         final java.time.LocalDateTime placedAt = java.time.LocalDateTime.now();
+        /** What CLiQ Cash and loyalty points paid of the amount (CliqCash.payFromWallets); the gateway takes the rest. */
+        double cliqCashPaid;
+        int loyaltyPointsPaid;
 
         Order(String id, Cart cart) {
             this.id = id;

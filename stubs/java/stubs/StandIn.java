@@ -69,6 +69,7 @@ public class StandIn {
         Account.register(this, shop);
         Browse.register(this, shop);
         Orders.register(this, shop);
+        CliqCash.register(this, shop);
     }
 
     public Shop shop() {
