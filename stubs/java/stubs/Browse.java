@@ -16,7 +16,9 @@ import java.util.function.Predicate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: browsing the shop. Product search (on the shop's API and on the search
@@ -782,18 +784,5 @@ final class Browse {
         }
     }
 
-    private static String amount(double value) {
-        return String.format(Locale.ROOT, "%.2f", value);
-    }
 
-    /** A money value in the shop's Price shape. */
-    private static Map<String, Object> price(double value) {
-        String rupee = "\u20B9";
-        return map("commaFormattedValue", rupee + String.format(Locale.ROOT, "%,.2f", value),
-                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%,.0f", value),
-                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value,
-                "formattedValue", rupee + amount(value),
-                "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
-                "priceType", "BUY", "value", amount(value));
-    }
 }

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -123,5 +124,21 @@ public class Call {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
+    }
+
+    /** An amount as the shop's string fields carry it, with two decimals. */
+    public static String amount(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+
+    /** A money value in the shop's Price shape ({@code responses.Price}). */
+    public static Map<String, Object> price(double value) {
+        String rupee = "\u20B9";
+        return map("commaFormattedValue", rupee + String.format(Locale.ROOT, "%,.2f", value),
+                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%,.0f", value),
+                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value,
+                "formattedValue", rupee + amount(value),
+                "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
+                "priceType", "BUY", "value", amount(value));
     }
 }

@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: the shop's cart calls. They make a cart, add, change and remove entries,
@@ -360,18 +361,5 @@ final class Carts {
         }
     }
 
-    private static String amount(double value) {
-        return String.format(Locale.ROOT, "%.2f", value);
-    }
 
-    /** A money value in the shop's Price shape. */
-    private static Map<String, Object> price(double value) {
-        String rupee = "\u20B9";
-        return map("commaFormattedValue", rupee + String.format(Locale.ROOT, "%,.2f", value),
-                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%,.0f", value),
-                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value,
-                "formattedValue", rupee + amount(value),
-                "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
-                "priceType", "BUY", "value", amount(value));
-    }
 }

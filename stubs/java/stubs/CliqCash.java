@@ -16,13 +16,15 @@ import java.util.concurrent.ThreadLocalRandom;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
- * Part of the stand-in: CLiQ Cash (the shop's wallet), e-gift cards and top-ups, the gift-card
+ * Part of the stand-in: CliqCash (the shop's wallet), e-gift cards and top-ups, the gift-card
  * service (Qwikcilver, under its own address) and loyalty points.
  * <ul>
- * <li>CLiQ Cash is a balance on the account with a statement ({@code Shop.Account.cliqCash},
+ * <li>CliqCash is a balance on the account with a statement ({@code Shop.Account.cliqCash},
  * {@code cliqCashStatement}). A paid top-up order adds its amount; redeeming a paid e-gift card (its
  * number and the PIN from the gift-card service's PIN reset) adds the card's amount, once. Paying
  * takes it off: {@link #payFromWallets} for the order calls. Money added expires a year later, the
@@ -63,7 +65,7 @@ final class CliqCash {
         Map<String, String> pins = new HashMap<>();
         Map<String, LocalDateTime> redeemed = new HashMap<>();
 
-        // ---- CLiQ Cash on a cart ----
+        // ---- CliqCash on a cart ----
 
         standIn.on("POST", user + "/applyCliqCash", call -> {
             Refusal refuse = shaped(call, "cliqCashApplied", "false");
@@ -72,9 +74,9 @@ final class CliqCash {
             if (cart == null) {
                 return;
             } else if (egvType(cart) != null) {
-                refuse.send(400, "CliqCashError", "CLiQ Cash cannot buy gift cards or top-ups");
+                refuse.send(400, "CliqCashError", "CliqCash cannot buy gift cards or top-ups");
             } else if (account.cliqCash <= 0) {
-                refuse.send(400, "InsufficientCliqCashError", "Your CLiQ Cash balance is " + rupees(0));
+                refuse.send(400, "InsufficientCliqCashError", "Your CliqCash balance is " + rupees(0));
             } else {
                 cart.cliqCashApplied = true;
                 call.ok(cartAnswer(shop, cart, "applyCliqCashWsDTO", map("cliqCashApplied", "true",
@@ -89,7 +91,7 @@ final class CliqCash {
             if (cart == null) {
                 return;
             } else if (!cart.cliqCashApplied) {
-                refuse.send(400, "CliqCashError", "CLiQ Cash is not applied to this cart");
+                refuse.send(400, "CliqCashError", "CliqCash is not applied to this cart");
             } else {
                 cart.cliqCashApplied = false;
                 call.ok(cartAnswer(shop, cart, "removeCliqCashWsDTO", map("cliqCashApplied", "false",
@@ -105,7 +107,7 @@ final class CliqCash {
                 call.ok(map("type", "cliqCashDetailsWsDTO", "status", "Success",
                         "balanceClearedAsOf", LocalDateTime.now().withNano(0).toString(),
                         "isWalletCreated", walletCreated(account), "isWalletOtpVerified", otpVerified(account),
-                        "keyCallOutCliqCash", "Use CLiQ Cash to pay for all or part of your orders",
+                        "keyCallOutCliqCash", "Use CliqCash to pay for all or part of your orders",
                         "totalCliqCashBalance", balance(account.cliqCash)));
             }
         });
@@ -171,7 +173,7 @@ final class CliqCash {
                     "isWalletCreated", walletCreated(account), "isWalletOtpVerified", otpVerified(account),
                     "mobileNumber", account.username.matches("\\d{10}") ? account.username : null,
                     "keyCallOutEgv", "Gift cards of " + rupees(GIFT_CARD_MIN) + " to " + rupees(GIFT_CARD_MAX),
-                    "productDisclaimerForGC", "The gift card is valid for 12 months and is added to CLiQ Cash when redeemed."));
+                    "productDisclaimerForGC", "The gift card is valid for 12 months and is added to CliqCash when redeemed."));
         });
 
         standIn.on("POST", user + "/createElectronicsGiftCardCartGuid", call -> {
@@ -276,7 +278,7 @@ final class CliqCash {
                 redeemed.put(card.number(), LocalDateTime.now());
                 post(account, "Gift card added", "Received", card.amount(), null, card.number());
                 call.ok(map("type", "redeemCliqVoucherWsDTO", "status", "Success",
-                        "acknowledgement", rupees(card.amount()) + " has been added to your CLiQ Cash",
+                        "acknowledgement", rupees(card.amount()) + " has been added to your CliqCash",
                         "isWalletCreated", "true", "isWalletLimitReached", "false",
                         "isWalletOtpVerified", String.valueOf(otpVerified(account)),
                         "voucherValue", amount(card.amount()), "totalCliqCashBalance", balance(account.cliqCash)));
@@ -384,7 +386,7 @@ final class CliqCash {
 
     // ---- for the order calls (Payments.java) ----
 
-    /** The CLiQ Cash keys of a get-payment-modes answer for the account and its cart. */
+    /** The CliqCash keys of a get-payment-modes answer for the account and its cart. */
     static Map<String, Object> paymentModesPart(Shop shop, Shop.Account account, Shop.Cart cart) {
         settle(shop, account);
         return map("cliqCashApplied", cart.cliqCashApplied, "isWalletCreated", walletCreated(account),
@@ -392,14 +394,14 @@ final class CliqCash {
                         LocalDateTime.now().withNano(0).toString(), "totalCliqCashBalance", balance(account.cliqCash)));
     }
 
-    /** What the loyalty points and CLiQ Cash applied to the cart would pay of its amount, now. */
+    /** What the loyalty points and CliqCash applied to the cart would pay of its amount, now. */
     static double walletPart(Shop shop, Shop.Cart cart, double amount) {
         double points = Math.min(loyaltyPart(shop, cart), amount);
         return round(points + Math.min(cart.cliqCashApplied ? shop.accounts.get(cart.owner).cliqCash : 0, amount - points));
     }
 
     /**
-     * Pays a just-placed order from what was applied to its cart: loyalty points first, then CLiQ
+     * Pays a just-placed order from what was applied to its cart: loyalty points first, then Cliq
      * Cash (taken off the balance, in the statement). Records both on the order; an order they pay
      * in full is confirmed ("Cliq Cash", or "Loyalty Points" when points alone paid it). Returns
      * what is left for the gateway.
@@ -431,8 +433,8 @@ final class CliqCash {
     // ---- state ----
 
     /**
-     * Brings the account's CLiQ Cash up to date with its orders: a paid top-up adds its amount, an
-     * order whose payment failed gets back the CLiQ Cash it took. Each happens once.
+     * Brings the account's CliqCash up to date with its orders: a paid top-up adds its amount, an
+     * order whose payment failed gets back the CliqCash it took. Each happens once.
      */
     private static void settle(Shop shop, Shop.Account account) {
         for (Shop.Order order : shop.orders.values()) {
@@ -452,7 +454,7 @@ final class CliqCash {
         return account.cliqCashStatement.stream().anyMatch(e -> name.equals(e.get("name")) && orderNo.equals(e.get("orderNo")));
     }
 
-    /** Adds a line to the account's CLiQ Cash statement and moves the balance by the (signed) amount. */
+    /** Adds a line to the account's CliqCash statement and moves the balance by the (signed) amount. */
     private static void post(Shop.Account account, String name, String type, double amount, String orderNo, String cardNumber) {
         account.cliqCash = round(account.cliqCash + amount);
         LocalDateTime now = LocalDateTime.now();
@@ -581,7 +583,7 @@ final class CliqCash {
         return round(cart.subtotal() + shipping(cart) - cart.couponDiscount);
     }
 
-    /** A cart's amounts after what its applied points and CLiQ Cash pay, in the apply/remove answer shape. */
+    /** A cart's amounts after what its applied points and CliqCash pay, in the apply/remove answer shape. */
     private static Map<String, Object> cartAnswer(Shop shop, Shop.Cart cart, String type, Map<String, Object> wallet) {
         double total = total(cart);
         double payable = round(total - walletPart(shop, cart, total));
@@ -721,26 +723,15 @@ final class CliqCash {
         return Math.round(value * 100) / 100.0;
     }
 
-    private static String amount(double value) {
-        return String.format(Locale.ROOT, "%.2f", value);
-    }
 
     private static String rupees(double value) {
         return "\u20B9" + String.format(Locale.ROOT, "%.0f", value);
     }
 
-    /** A CLiQ Cash balance in the shop's TotalCliqCashBalance shape. */
+    /** A CliqCash balance in the shop's TotalCliqCashBalance shape. */
     private static Map<String, Object> balance(double value) {
         return map("currencyIso", "INR", "doubleValue", value, "formattedValue", "\u20B9" + amount(value),
                 "formattedValueNoDecimal", rupees(value), "priceType", "BUY", "value", amount(value));
     }
 
-    /** A money value in the shop's Price shape. */
-    private static Map<String, Object> price(double value) {
-        String rupee = "\u20B9";
-        return map("commaFormattedValue", rupee + String.format(Locale.ENGLISH, "%,.2f", value),
-                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ENGLISH, "%,.0f", value),
-                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value, "formattedValue", rupee + amount(value),
-                "formattedValueNoDecimal", rupees(value), "priceType", "BUY", "value", amount(value));
-    }
 }

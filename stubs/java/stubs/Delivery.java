@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: delivery at checkout. Pincode data, the account's address book, the cart's
@@ -681,13 +681,6 @@ final class Delivery {
                 "returnState", place.get("state").asText(), "returnPin", pincode, "isReturnable", "Y");
     }
 
-    private static Map<String, Object> price(double value) {
-        return map("currencyIso", "INR", "currencySymbol", "₹", "doubleValue", value, "value", String.valueOf(value),
-                "formattedValue", String.format(Locale.ROOT, "₹%.2f", value),
-                "formattedValueNoDecimal", String.format(Locale.ROOT, "₹%.0f", value),
-                "commaFormattedValue", String.format(Locale.ENGLISH, "₹%,.2f", value),
-                "commaFormattedValueNoDecimal", String.format(Locale.ENGLISH, "₹%,.0f", value), "priceType", "BUY");
-    }
 
     private static String yn(boolean value) {
         return value ? "Y" : "N";

@@ -11,7 +11,9 @@ import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: coupons and offers on carts, GST on carts, and what follows an order: the
@@ -878,11 +880,11 @@ final class Orders {
         return productOf(shop, line).get("price").asDouble();
     }
 
-    /** Refund modes: cash on delivery is refunded to a bank account or CLiQ Cash, the rest to the source. */
+    /** Refund modes: cash on delivery is refunded to a bank account or CliqCash, the rest to the source. */
     private static Map<String, String> refundModes(Shop.Order order) {
         return "COD".equalsIgnoreCase(String.valueOf(order.paymentMode))
-                ? orderedMap("BANK", "Bank Account", "CLIQCASH", "CLiQ Cash")
-                : orderedMap("SOURCE", "Original Payment Method", "CLIQCASH", "CLiQ Cash");
+                ? orderedMap("BANK", "Bank Account", "CLIQCASH", "CliqCash")
+                : orderedMap("SOURCE", "Original Payment Method", "CLIQCASH", "CliqCash");
     }
 
     private static String refundText(double value, String to) {
@@ -1053,18 +1055,5 @@ final class Orders {
         }
     }
 
-    private static String amount(double value) {
-        return String.format(Locale.ROOT, "%.2f", value);
-    }
 
-    /** A money value in the shop's Price shape. */
-    private static Map<String, Object> price(double value) {
-        String rupee = "\u20B9";
-        return map("commaFormattedValue", rupee + String.format(Locale.ROOT, "%,.2f", value),
-                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%,.0f", value),
-                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value,
-                "formattedValue", rupee + amount(value),
-                "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
-                "priceType", "BUY", "value", amount(value));
-    }
 }

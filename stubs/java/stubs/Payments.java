@@ -15,14 +15,16 @@ import java.util.UUID;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.MissingNode;
 
+import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: the shop's payment and order calls after the order summary. Payment modes
  * (with the account's saved cards), BIN and bank checks, the payment reservation, the EMI and
  * no-cost EMI calls, placing orders and reading them back. Cash on delivery places a confirmed
  * order at once. A prepaid order is placed by collect-payment-order: one line per unit, amount =
- * cart prices + delivery charges - its coupon - an applied no-cost EMI discount. CLiQ Cash and
+ * cart prices + delivery charges - its coupon - an applied no-cost EMI discount. CliqCash and
  * loyalty points applied to the cart pay first (CliqCash.java); the rest stays PAYMENT_PENDING
  * until the gateway's approval page (Gateways.java) settles it. The order id is also the gateway's
  * order id. Placing an order uses up its cart. The gateway's BIN table holds the library's test
@@ -77,7 +79,7 @@ final class Payments {
     private static final Map<String, Double> DELIVERY_CHARGES = Map.of("express-delivery", 99.0);
     private static final Set<String> PREPAID_MODES = Set.of("Credit Card", "Debit Card", "Netbanking", "EMI", "UPI", "TPM",
             "CLIQCASH", "LOYALTY");
-    /** The modes CLiQ Cash and loyalty points (CliqCash.java) pay in full, with no gateway. */
+    /** The modes CliqCash and loyalty points (CliqCash.java) pay in full, with no gateway. */
     private static final Set<String> WALLET_MODES = Set.of("CLIQCASH", "LOYALTY");
     /** The keys of a saved card that the payment-modes answer carries. */
     private static final Set<String> SAVED_CARD_KEYS = Set.of("cardToken", "cardFingerprint", "cardReferenceNumber",
@@ -495,7 +497,7 @@ final class Payments {
                 psp.put(item.path("pspName").asText().toLowerCase(Locale.ROOT), item);
             }
             Issuer issuer = BINS.get(String.valueOf(binByCart.get(cart.guid)));
-            // Stripe takes new cards issued abroad; a payment split with CLiQ Cash or points stays with Juspay.
+            // Stripe takes new cards issued abroad; a payment split with CliqCash or points stays with Juspay.
             boolean split = cart.cliqCashApplied || cart.loyaltyPointsApplied > 0;
             boolean stripe = mode.contains("Card") && issuer != null && !issuer.domestic() && !split
                     && !psp.getOrDefault("stripe", MissingNode.getInstance()).path("token").asText().isEmpty();
@@ -504,7 +506,7 @@ final class Payments {
             double discount = coupon == null ? 0 : noCostDiscount(cart, (EmiBank) plan(coupon)[0], (Integer) plan(coupon)[1]);
             boolean wallet = WALLET_MODES.contains(mode);
             if (wallet && CliqCash.walletPart(shop, cart, total(cart) - discount) < total(cart) - discount) {
-                call.error(400, "PaymentModeError", "The CLiQ Cash and points applied do not cover the order");
+                call.error(400, "PaymentModeError", "The CliqCash and points applied do not cover the order");
                 return;
             }
             Shop.Order order = placeOrder(shop, cart, mode, discount);
@@ -857,22 +859,9 @@ final class Payments {
         return Math.round(value * 100) / 100.0;
     }
 
-    private static String amount(double value) {
-        return String.format(Locale.ROOT, "%.2f", value);
-    }
 
     private static String rupees(double value) {
         return "\u20B9" + String.format(Locale.ROOT, "%.0f", value);
     }
 
-    /** A money value in the shop's Price shape. */
-    private static Map<String, Object> price(double value) {
-        String rupee = "\u20B9";
-        return map("commaFormattedValue", rupee + String.format(Locale.ENGLISH, "%,.2f", value),
-                "commaFormattedValueNoDecimal", rupee + String.format(Locale.ENGLISH, "%,.0f", value),
-                "currencyIso", "INR", "currencySymbol", rupee, "doubleValue", value,
-                "formattedValue", rupee + amount(value),
-                "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
-                "priceType", "BUY", "value", amount(value));
-    }
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.map;
+import static stubs.Call.price;
 
 /**
  * Part of the stand-in: the shop's product-details call, answered from catalog.json. The details
@@ -48,11 +49,4 @@ final class Products {
         });
     }
 
-    private static Map<String, Object> price(double value) {
-        return map("currencyIso", "INR", "currencySymbol", "₹", "doubleValue", value, "value", String.valueOf(value),
-                "formattedValue", String.format(Locale.ROOT, "₹%.2f", value),
-                "formattedValueNoDecimal", String.format(Locale.ROOT, "₹%.0f", value),
-                "commaFormattedValue", String.format(Locale.ENGLISH, "₹%,.2f", value),
-                "commaFormattedValueNoDecimal", String.format(Locale.ENGLISH, "₹%,.0f", value), "priceType", "BUY");
-    }
 }

@@ -29,7 +29,7 @@ public class Shop {
         final String customerHash;
         final List<Map<String, Object>> addresses = new ArrayList<>();
         final List<Map<String, Object>> savedCards = new ArrayList<>();
-        /** CLiQ Cash (CliqCash.java): the balance, and its statement (what moved it, oldest first). */
+        /** CliqCash (CliqCash.java): the balance, and its statement (what moved it, oldest first). */
         double cliqCash;
         final List<Map<String, Object>> cliqCashStatement = new ArrayList<>();
 
@@ -79,7 +79,7 @@ public class Shop {
         /** The coupon applied to the cart (Orders.java) and its discount, taken off the payable amount. */
         String coupon;
         double couponDiscount;
-        /** CLiQ Cash applied to the cart, and loyalty points applied to it (CliqCash.java). */
+        /** CliqCash applied to the cart, and loyalty points applied to it (CliqCash.java). */
         boolean cliqCashApplied;
         int loyaltyPointsApplied;
 
@@ -114,7 +114,7 @@ public class Shop {
         double amount;
         /** When the order was placed (Orders.java: order history dates). */
         final java.time.LocalDateTime placedAt = java.time.LocalDateTime.now();
-        /** What CLiQ Cash and loyalty points paid of the amount (CliqCash.payFromWallets); the gateway takes the rest. */
+        /** What CliqCash and loyalty points paid of the amount (CliqCash.payFromWallets); the gateway takes the rest. */
         double cliqCashPaid;
         int loyaltyPointsPaid;
 

@@ -74,9 +74,9 @@ import testData.userData.UserDataService;
 import util.CliqCashDataHelper;
 
 /**
- * CLiQ Cash, gift cards and top-ups, loyalty points. The checkouts sign in as the phone user (the
+ * CliqCash, gift cards and top-ups, loyalty points. The checkouts sign in as the phone user (the
  * library's CustomerLoginStep), so the balances moved are that user's. The tests build on each
- * other in priority order: the top-up and gift card fund the CLiQ Cash payments, whose orders earn
+ * other in priority order: the top-up and gift card fund the CliqCash payments, whose orders earn
  * the loyalty points spent after them.
  */
 public class CliqCashTest extends StandInSuite {
@@ -97,7 +97,7 @@ public class CliqCashTest extends StandInSuite {
 
         redeemedGiftCard = gift.getGiftCard();
         assertNotNull(redeemedGiftCard.getCardPin());
-        // The card's money has moved into CLiQ Cash, so the card itself holds nothing now.
+        // The card's money has moved into CliqCash, so the card itself holds nothing now.
         assertEquals(new GiftCardCheckBalanceClient().giftCardCheckBalance(new GiftCardCheckBalanceRequestBuilder()
                 .withBearerToken(UseCase.bearerToken).withUsername(PHONE_USER).withGiftCard(redeemedGiftCard).build())
                 .getAmount().getDoubleValue(), 0.0);
@@ -128,7 +128,7 @@ public class CliqCashTest extends StandInSuite {
         expiring.assertGetExpiringCliqCashResponse();
         assertEquals(expiring.getAmount().getDoubleValue(), left);
 
-        // Applied CLiQ Cash can be taken off the cart again.
+        // Applied CliqCash can be taken off the cart again.
         UseCase removed = checkout(ProductDataService.getInstance().getProduct02(1), PaymentMode.CLIQCASH);
         ApplyCliqCashStep apply = new StartingStep(removed).proceedTillApplyCliqCashStep();
         apply.applyCliqCash().assertApplyCliqCashResponse();
@@ -199,7 +199,7 @@ public class CliqCashTest extends StandInSuite {
         assertTrue(redeem.getAcknowledgement().contains("already been redeemed"));
         assertEquals(balance(), before);
 
-        // With no CLiQ Cash left it can neither be applied nor pay the order.
+        // With no CliqCash left it can neither be applied nor pay the order.
         UseCase broke = checkout(ProductDataService.getInstance().getProduct01(1), PaymentMode.CLIQCASH);
         ApplyCliqCashStep apply = new StartingStep(broke).proceedTillApplyCliqCashStep();
         assertEquals(apply.applyCliqCash().getCliqCashApplied(), "false");
@@ -242,7 +242,7 @@ public class CliqCashTest extends StandInSuite {
         return collect.proceedTillGetSelectedOrderV1Step().getSelectedOrderV1();
     }
 
-    /** The phone user's CLiQ Cash balance (signing in first when no checkout has yet). */
+    /** The phone user's CliqCash balance (signing in first when no checkout has yet). */
     private static double balance() {
         if (UseCase.bearerToken == null) {
             new GenerateTDSSOTokenStep(new UseCaseBuilder().withUser(new User(PHONE_USER)).build()).generateTDSSOToken();
