@@ -97,6 +97,7 @@ final class Gateways {
         // Card tokens: short-lived ones from tokenize, and the locker's ones for cards saved on an account.
         Map<String, CardData> tokenized = new HashMap<>();
         Map<String, CardData> locker = new HashMap<>();
+        Map<String, CardData> stripeCards = new HashMap<>();
         Map<String, Txn> txns = new HashMap<>();
         String merchant = shop.settings.get("client_id").asText() + "-merchant";
         String juspay = path(shop, "juspayurl");
@@ -188,7 +189,9 @@ final class Gateways {
             } else if (card == null || !cvv(call.param("card[cvc]"))) {
                 call.send(402, map("object", "error", "type", "card_error"));
             } else {
-                call.ok(map("id", "tok_" + UUID.randomUUID().toString().replace("-", ""), "object", "token",
+                String token = "tok_" + UUID.randomUUID().toString().replace("-", "");
+                stripeCards.put(token, card);
+                call.ok(map("id", token, "object", "token",
                         "card", map("id", "card_" + UUID.randomUUID().toString().replace("-", ""), "object", "card",
                                 "brand", stripeBrand(card.brand()), "last4", card.last4(),
                                 "exp_month", Long.parseLong(card.expMonth()), "exp_year", Long.parseLong(card.expYear()),
@@ -213,6 +216,9 @@ final class Gateways {
             if (order != null) {
                 boolean authorized = "authorize".equals(call.param("outcome"));
                 settle(order, authorized ? cardMode(order) : null);
+                if (authorized && order.saveCard) {
+                    saveCard(shop.accounts.get(order.owner), locker, stripeCards.get(order.stripeToken));
+                }
                 call.html(outcomePage(authorized));
             }
         });
@@ -393,7 +399,14 @@ final class Gateways {
         });
         Shop.Account account = shop.accounts.get(txn.order.owner);
         CardData card = txn.card;
-        if (txn.saveCard && card != null && account != null
+        if (txn.saveCard) {
+            saveCard(account, locker, card);
+        }
+    }
+
+    /** Keeps a paid card in the locker and on the account, once per card. */
+    private static void saveCard(Shop.Account account, Map<String, CardData> locker, CardData card) {
+        if (card != null && account != null
                 && account.savedCards.stream().noneMatch(c -> card.fingerprint().equals(c.get("cardFingerprint")))) {
             String token = "lkr_" + UUID.randomUUID().toString().replace("-", "");
             locker.put(token, card);

@@ -499,8 +499,13 @@ final class Payments {
             Issuer issuer = BINS.get(String.valueOf(binByCart.get(cart.guid)));
             // Stripe takes new cards issued abroad; a payment split with CliqCash or points stays with Juspay.
             boolean split = cart.cliqCashApplied || cart.loyaltyPointsApplied > 0;
-            boolean stripe = mode.contains("Card") && issuer != null && !issuer.domestic() && !split
-                    && !psp.getOrDefault("stripe", MissingNode.getInstance()).path("token").asText().isEmpty();
+            // A card already saved on the account is paid from the card gateway's locker.
+            String fingerprint = psp.getOrDefault("juspay", MissingNode.getInstance()).path("cardFingerprint").asText();
+            boolean saved = shop.accounts.get(cart.owner).savedCards.stream()
+                    .anyMatch(c -> fingerprint.equals(c.get("cardFingerprint")));
+            String stripeToken = psp.getOrDefault("stripe", MissingNode.getInstance()).path("token").asText();
+            boolean stripe = mode.contains("Card") && issuer != null && !issuer.domestic() && !split && !saved
+                    && !stripeToken.isEmpty();
             String pspName = stripe ? "Stripe" : "Juspay";
             String coupon = mode.equals("EMI") ? noCostCoupons.get(cart.guid) : null;
             double discount = coupon == null ? 0 : noCostDiscount(cart, (EmiBank) plan(coupon)[0], (Integer) plan(coupon)[1]);
@@ -510,6 +515,10 @@ final class Payments {
                 return;
             }
             Shop.Order order = placeOrder(shop, cart, mode, discount);
+            if (stripe) {
+                order.stripeToken = stripeToken;
+                order.saveCard = "true".equals(call.param("saveCard"));
+            }
             CliqCash.payFromWallets(shop, order);
             pspName = wallet ? "" : pspName;
             noCostCoupons.remove(cart.guid);

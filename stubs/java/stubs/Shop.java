@@ -111,6 +111,9 @@ public class Shop {
         String paymentMode;
         /** PAYMENT_PENDING until paid, then ORDER_CONFIRMED; PAYMENT_FAILED when the approval failed. */
         String status = "PAYMENT_PENDING";
+        /** For a Stripe payment: the Stripe card token, and whether the card is to be saved (Gateways). */
+        String stripeToken;
+        boolean saveCard;
         double amount;
         /** When the order was placed (Orders.java: order history dates). */
         final java.time.LocalDateTime placedAt = java.time.LocalDateTime.now();

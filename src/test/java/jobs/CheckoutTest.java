@@ -70,7 +70,7 @@ public class CheckoutTest extends StandInSuite {
 
     @Test
     public void savedCardPaysTheSecondOrder() throws Exception {
-        UseCase second = new SavedCreditCardPayment().makePayment(data().getProduct01(1), new CreditCards().getDomesticCreditCard());
+        UseCase second = new SavedCreditCardPayment().makePayment(data().getProduct01(1), new CreditCards().getCreditCard());
 
         assertNotNull(second.getGatewayDetails().getCardFingerprint());
     }
