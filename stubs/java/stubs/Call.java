@@ -23,6 +23,11 @@ public class Call {
 
     static final ObjectMapper JSON = new ObjectMapper();
 
+    /** How a route refuses: {@link #error} or {@link #errors}, whichever shape its client parses. */
+    public interface Refusal {
+        void send(int status, String type, String message) throws IOException;
+    }
+
     private final HttpExchange exchange;
     final Map<String, String> pathVars = new HashMap<>();
     private final Map<String, String> params = new HashMap<>();

@@ -53,10 +53,6 @@ final class CliqCash {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ISO_LOCAL_DATE;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
 
-    /** How a route refuses: the error body its client parses. */
-    private interface Refusal {
-        void send(int status, String type, String message) throws IOException;
-    }
 
     static void register(StandIn standIn, Shop shop) {
         String user = "/marketplacewebservices/v2/mpl/users/{user}";
@@ -68,9 +64,9 @@ final class CliqCash {
         // ---- CliqCash on a cart ----
 
         standIn.on("POST", user + "/applyCliqCash", call -> {
-            Refusal refuse = shaped(call, "cliqCashApplied", "false");
+            Call.Refusal refuse = shaped(call, "cliqCashApplied", "false");
             Shop.Account account = account(shop, call, refuse);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), refuse);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), refuse);
             if (cart == null) {
                 return;
             } else if (egvType(cart) != null) {
@@ -85,9 +81,9 @@ final class CliqCash {
         });
 
         standIn.on("POST", user + "/removeCliqCash", call -> {
-            Refusal refuse = shaped(call, "cliqCashApplied", "false");
+            Call.Refusal refuse = shaped(call, "cliqCashApplied", "false");
             Shop.Account account = account(shop, call, refuse);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), refuse);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), refuse);
             if (cart == null) {
                 return;
             } else if (!cart.cliqCashApplied) {
@@ -177,7 +173,7 @@ final class CliqCash {
         });
 
         standIn.on("POST", user + "/createElectronicsGiftCardCartGuid", call -> {
-            Refusal refuse = shaped(call, null, null);
+            Call.Refusal refuse = shaped(call, null, null);
             Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;
@@ -261,7 +257,7 @@ final class CliqCash {
         });
 
         standIn.on("POST", user + "/cliqcash/redeemCliqVoucher", call -> {
-            Refusal refuse = shaped(call, "acknowledgement", null);
+            Call.Refusal refuse = shaped(call, "acknowledgement", null);
             Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;
@@ -338,10 +334,10 @@ final class CliqCash {
         // ---- loyalty points ----
 
         standIn.on("POST", user + "/loyaltyPoints", call -> {
-            Refusal refuse = (status, type, message) -> call.send(status, map("type", type, "status", "Failure",
+            Call.Refusal refuse = (status, type, message) -> call.send(status, map("type", type, "status", "Failure",
                     "errorCode", type, "error", message, "loyaltyPointsApplied", false));
             Shop.Account account = account(shop, call, refuse);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), refuse);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), refuse);
             if (cart == null) {
                 return;
             }
@@ -662,7 +658,7 @@ final class CliqCash {
     // ---- small things ----
 
     /** A refusal in the answer class's own shape (for clients that read no error body): type, status and one more key. */
-    private static Refusal shaped(Call call, String key, String value) {
+    private static Call.Refusal shaped(Call call, String key, String value) {
         return (status, type, message) -> {
             Map<String, Object> body = map("type", type, "status", "Failure");
             if (key != null) {
@@ -673,7 +669,7 @@ final class CliqCash {
     }
 
     /** The account the call acts for: its bearer token must be the path user's. Else refuses with 401. */
-    private static Shop.Account account(Shop shop, Call call, Refusal refuse) throws IOException {
+    private static Shop.Account account(Shop shop, Call call, Call.Refusal refuse) throws IOException {
         String username = call.path("user");
         Shop.Account account = shop.accounts.get(username);
         if (account == null || !username.equals(shop.userTokens.get(call.param("access_token")))) {
@@ -684,14 +680,6 @@ final class CliqCash {
         return account;
     }
 
-    private static Shop.Cart cart(Shop shop, Shop.Account account, String guid, Refusal refuse) throws IOException {
-        Shop.Cart cart = shop.cart(guid);
-        if (cart == null || !cart.owner.equals(account.username)) {
-            refuse.send(400, "CartError", "Cart not found: " + guid);
-            return null;
-        }
-        return cart;
-    }
 
     private static JsonNode giftCardProduct(Shop shop) {
         for (JsonNode product : shop.catalog.get("products")) {

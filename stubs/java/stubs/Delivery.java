@@ -44,10 +44,6 @@ final class Delivery {
     /** Units each seller slave holds of every product. */
     private static final int STOCK = 10;
 
-    /** How a route refuses: {@code call::error} or {@code call::errors}, whichever its client reads. */
-    private interface Refusal {
-        void send(int status, String type, String message) throws IOException;
-    }
 
     private Delivery() {
     }
@@ -144,7 +140,7 @@ final class Delivery {
 
         standIn.on("POST", user + "/addAddressToOrder", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.param("cartId"), call::error);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.param("cartId"), call::error);
             if (theCart == null) {
                 return;
             }
@@ -164,7 +160,7 @@ final class Delivery {
 
         standIn.on("GET", cart + "/cartDetailsCNC_V2", call -> {
             Shop.Account account = account(shop, call, true);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::errors)) {
                 return;
@@ -182,7 +178,7 @@ final class Delivery {
 
         standIn.on("POST", cart + "/selectDeliveryMode", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (theCart == null) {
                 return;
             }
@@ -258,7 +254,7 @@ final class Delivery {
 
         standIn.on("POST", cart + "/softReservation", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (theCart == null || !serviceable(shop, theCart, call.param("pincode"), call::errors)) {
                 return;
             }
@@ -299,7 +295,7 @@ final class Delivery {
 
         standIn.on("GET", cart + "/displayOrderSummary_V2", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::error);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::error);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::error)) {
                 return;
@@ -361,7 +357,7 @@ final class Delivery {
 
         standIn.on("POST", cart + "/getEDD", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::errors)) {
                 return;
@@ -403,7 +399,7 @@ final class Delivery {
 
         standIn.on("POST", cart + "/addStore", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (theCart == null) {
                 return;
             }
@@ -462,18 +458,9 @@ final class Delivery {
         return false;
     }
 
-    /** The account's cart by code or guid, or null after refusing. */
-    private static Shop.Cart cart(Shop shop, Shop.Account account, String codeOrGuid, Refusal refuse) throws IOException {
-        Shop.Cart cart = shop.cart(codeOrGuid);
-        if (cart == null || !cart.owner.equals(account.username)) {
-            refuse.send(400, "CartError", "Cart not found: " + codeOrGuid);
-            return null;
-        }
-        return cart;
-    }
 
     /** Whether the pincode is known and serves every cart entry; refuses if not. */
-    private static boolean serviceable(Shop shop, Shop.Cart cart, String pincode, Refusal refuse) throws IOException {
+    private static boolean serviceable(Shop shop, Shop.Cart cart, String pincode, Call.Refusal refuse) throws IOException {
         if (place(shop, pincode) == null) {
             refuse.send(400, "InvalidPincodeError", "Invalid pincode: " + pincode);
             return false;

@@ -93,10 +93,6 @@ final class Payments {
     private record Placed(String paymentMode, String psp, String auditId) {
     }
 
-    /** How a route refuses: {@code call::error} or {@code call::errors}, whichever its client reads. */
-    private interface Refusal {
-        void send(int status, String type, String message) throws IOException;
-    }
 
     private Payments() {
     }
@@ -113,7 +109,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/getPaymentModes", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -142,7 +138,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/createPaymentOrder", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart != null && orderable(cart, call::errors)) {
                 call.ok(map("type", "createPaymentOrderWsDTO", "status", "Success"));
             }
@@ -150,7 +146,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/binValidation_V2", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -193,7 +189,7 @@ final class Payments {
 
         standIn.on("POST", user + "/carts/softReservationForPayment", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null || !orderable(cart, call::errors)) {
                 return;
             }
@@ -284,7 +280,7 @@ final class Payments {
 
         standIn.on("GET", user + "/payments/getEmiEligibility", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -325,7 +321,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/noCostEmiCheck", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart != null) {
                 call.ok(map("type", "noCostEmiCheckWsDTO", "status", "Success",
                         "isNoCostEMIEligible", noCostUnits(cart) > 0 && total(cart) >= EMI_MINIMUM));
@@ -334,7 +330,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/noCostEmiTenureList", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -365,7 +361,7 @@ final class Payments {
 
         standIn.on("POST", user + "/carts/{cart}/applyNoCostEMI", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -385,7 +381,7 @@ final class Payments {
 
         standIn.on("POST", user + "/carts/{cart}/releaseNoCostEMI", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.path("cart"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -400,7 +396,7 @@ final class Payments {
 
         standIn.on("GET", user + "/payments/noCostEmiItemBreakUp", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::errors);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
             }
@@ -450,7 +446,7 @@ final class Payments {
 
         standIn.on("POST", user + "/payments/updateTransactionDetailsforCOD", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::error);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
             }
@@ -474,7 +470,7 @@ final class Payments {
 
         standIn.on("POST", user + "/collectPaymentOrder", call -> {
             Shop.Account account = account(shop, call);
-            Shop.Cart cart = account == null ? null : cart(shop, account, call.param("cartGuid"), call::error);
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
             }
@@ -677,7 +673,7 @@ final class Payments {
     }
 
     /** Whether the cart can be ordered: items, a delivery address, a mode per item, stock held. Else refuses. */
-    private static boolean orderable(Shop.Cart cart, Refusal refuse) throws IOException {
+    private static boolean orderable(Shop.Cart cart, Call.Refusal refuse) throws IOException {
         String problem = cart.entries.isEmpty() ? "The cart is empty"
                 : cart.addressId == null ? "Add a delivery address to the cart"
                 : cart.entries.stream().anyMatch(e -> !cart.deliveryModes.containsKey(e.ussid())) ? "Select a delivery mode for every item"
@@ -688,7 +684,7 @@ final class Payments {
         return problem == null;
     }
 
-    private static Shop.Order order(Shop shop, Shop.Account account, String orderId, Refusal refuse) throws IOException {
+    private static Shop.Order order(Shop shop, Shop.Account account, String orderId, Call.Refusal refuse) throws IOException {
         Shop.Order order = orderId == null ? null : shop.orders.get(orderId);
         if (order == null || !order.owner.equals(account.username)) {
             refuse.send(400, "UnknownIdentifierError", "Order not found: " + orderId);
@@ -816,15 +812,6 @@ final class Payments {
         return account;
     }
 
-    /** The account's cart by guid or code, or null after refusing. */
-    private static Shop.Cart cart(Shop shop, Shop.Account account, String guid, Refusal refuse) throws IOException {
-        Shop.Cart cart = shop.cart(guid);
-        if (cart == null || !cart.owner.equals(account.username)) {
-            refuse.send(400, "CartError", "Cart not found: " + guid);
-            return null;
-        }
-        return cart;
-    }
 
     private static String netBankCode(String bankName) {
         return NET_BANKS.entrySet().stream().filter(e -> e.getValue().equalsIgnoreCase(bankName) || e.getKey().equals(bankName))

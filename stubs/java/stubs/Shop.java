@@ -226,6 +226,16 @@ public class Shop {
         return carts.values().stream().filter(c -> c.guid.equals(codeOrGuid)).findFirst().orElse(null);
     }
 
+    /** The account's cart by code or guid, or null after refusing. */
+    Cart ownedCart(Account account, String codeOrGuid, Call.Refusal refuse) throws IOException {
+        Cart cart = cart(codeOrGuid);
+        if (cart == null || !cart.owner.equals(account.username)) {
+            refuse.send(400, "CartError", "Cart not found: " + codeOrGuid);
+            return null;
+        }
+        return cart;
+    }
+
     boolean serviceable(JsonNode product, String pincode) {
         for (JsonNode p : product.get("pincodes")) {
             if (p.asText().equals(pincode)) {
