@@ -670,13 +670,10 @@ final class CliqCash {
 
     /** The account the call acts for: its bearer token must be the path user's. Else refuses with 401. */
     private static Shop.Account account(Shop shop, Call call, Call.Refusal refuse) throws IOException {
-        String username = call.path("user");
-        Shop.Account account = shop.accounts.get(username);
-        if (account == null || !username.equals(shop.userTokens.get(call.param("access_token")))) {
-            refuse.send(401, "InvalidTokenError", "Invalid access token");
-            return null;
+        Shop.Account account = shop.signedIn(call, refuse);
+        if (account != null) {
+            settle(shop, account);
         }
-        settle(shop, account);
         return account;
     }
 

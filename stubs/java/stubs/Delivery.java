@@ -437,15 +437,14 @@ final class Delivery {
 
     /** Like {@link #account(Shop, Call)}, but lets the user "anonymous" through without a token when allowed. */
     private static Shop.Account account(Shop shop, Call call, boolean anonymousToo) throws IOException {
-        String username = call.path("user");
-        Shop.Account account = shop.accounts.get(username);
-        boolean anonymous = username.equals("anonymous");
-        if (account == null || (anonymous && !anonymousToo)
-                || (!anonymous && !username.equals(shop.userTokens.get(call.param("access_token"))))) {
-            call.errors(401, "InvalidTokenError", anonymous ? "Sign in to use this call" : "Invalid access token");
+        if (!call.path("user").equals("anonymous")) {
+            return shop.signedIn(call, call::errors);
+        }
+        if (!anonymousToo) {
+            call.errors(401, "InvalidTokenError", "Sign in to use this call");
             return null;
         }
-        return account;
+        return shop.accounts.get("anonymous");
     }
 
     /** Whether the call carries a global or user token; answers 401 if not. */

@@ -108,7 +108,7 @@ final class Payments {
         // ---- before paying ----
 
         standIn.on("POST", user + "/payments/getPaymentModes", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
@@ -137,7 +137,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/createPaymentOrder", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart != null && orderable(cart, call::errors)) {
                 call.ok(map("type", "createPaymentOrderWsDTO", "status", "Success"));
@@ -145,7 +145,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/binValidation_V2", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
@@ -188,7 +188,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/carts/softReservationForPayment", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null || !orderable(cart, call::errors)) {
                 return;
@@ -224,7 +224,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/netbankingDetails", call -> {
-            if (account(shop, call) == null) {
+            if (shop.signedIn(call, call::errors) == null) {
                 return;
             }
             List<Object> banks = new ArrayList<>();
@@ -279,7 +279,7 @@ final class Payments {
         }
 
         standIn.on("GET", user + "/payments/getEmiEligibility", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
@@ -303,7 +303,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/emiEligibleBin", call -> {
-            if (account(shop, call) == null) {
+            if (shop.signedIn(call, call::errors) == null) {
                 return;
             }
             String bin = call.param("bin");
@@ -320,7 +320,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/noCostEmiCheck", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart != null) {
                 call.ok(map("type", "noCostEmiCheckWsDTO", "status", "Success",
@@ -329,7 +329,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/noCostEmiTenureList", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
@@ -360,7 +360,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/carts/{cart}/applyNoCostEMI", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (cart == null) {
                 return;
@@ -380,7 +380,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/carts/{cart}/releaseNoCostEMI", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (cart == null) {
                 return;
@@ -395,7 +395,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/noCostEmiItemBreakUp", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
             if (cart == null) {
                 return;
@@ -431,7 +431,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/{code}/noCostEmiTnc", call -> {
-            if (account(shop, call) == null) {
+            if (shop.signedIn(call, call::errors) == null) {
                 return;
             }
             String code = call.path("code");
@@ -445,7 +445,7 @@ final class Payments {
         // ---- placing orders ----
 
         standIn.on("POST", user + "/payments/updateTransactionDetailsforCOD", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
@@ -469,7 +469,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/collectPaymentOrder", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
@@ -533,7 +533,7 @@ final class Payments {
         // ---- after paying ----
 
         standIn.on("POST", user + "/payments/getPrepaidOrderPaymentConfirmation", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             if (account == null) {
                 return;
             }
@@ -562,7 +562,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/getSelectedOrder_V1/{orderId}", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), call::errors);
             if (order == null) {
                 return;
@@ -591,7 +591,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/orderConfirmation/{orderId}", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), call::errors);
             if (order == null) {
                 return;
@@ -612,7 +612,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/failedorderdetails", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = shop.signedIn(call, call::errors);
             if (account == null) {
                 return;
             }
@@ -801,16 +801,6 @@ final class Payments {
 
     // ---- small things ----
 
-    /** The account the call acts for: its bearer token must be the path user's. Else answers 401. */
-    private static Shop.Account account(Shop shop, Call call) throws IOException {
-        String username = call.path("user");
-        Shop.Account account = shop.accounts.get(username);
-        if (account == null || !username.equals(shop.userTokens.get(call.param("access_token")))) {
-            call.errors(401, "InvalidTokenError", "Invalid access token");
-            return null;
-        }
-        return account;
-    }
 
 
     private static String netBankCode(String bankName) {

@@ -226,6 +226,17 @@ public class Shop {
         return carts.values().stream().filter(c -> c.guid.equals(codeOrGuid)).findFirst().orElse(null);
     }
 
+    /** The path user's account when the call's bearer token was issued to that user; else null after a 401. */
+    Account signedIn(Call call, Call.Refusal refuse) throws IOException {
+        String username = call.path("user");
+        Account account = accounts.get(username);
+        if (account == null || !username.equals(userTokens.get(call.param("access_token")))) {
+            refuse.send(401, "InvalidTokenError", "Invalid access token");
+            return null;
+        }
+        return account;
+    }
+
     /** The account's cart by code or guid, or null after refusing. */
     Cart ownedCart(Account account, String codeOrGuid, Call.Refusal refuse) throws IOException {
         Cart cart = cart(codeOrGuid);
