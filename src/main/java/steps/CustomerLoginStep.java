@@ -7,6 +7,9 @@ import entities.User;
 
 public class CustomerLoginStep extends BaseStep {
 
+	/** The fixed user is one object, so the SSO sign-in that StartingStep runs for it stays with it. */
+	private static final User FIXED_USER = new User("9000000001");
+
 	public CustomerLoginStep(UseCase useCase) {
 		super(useCase);
 	}
@@ -35,7 +38,7 @@ public class CustomerLoginStep extends BaseStep {
 	public CustomerLoginResponseBody customerLogin() {
 		// Every run uses the same fixed user identifier, and no login request is sent. The
 		// returned body is empty.
-		User user = new User("9000000001");
+		User user = FIXED_USER;
 		useCase.setUser(user);
 		useCase.getUser();
 		return new CustomerLoginResponseBody();
