@@ -508,6 +508,11 @@ final class CliqCash {
         return points;
     }
 
+    /** Whether the call's tdssoToken header is the account's current SSO token, which paying with points needs. */
+    static boolean ssoSignedIn(Shop.Account account, Call call) {
+        return account.ssoToken != null && account.ssoToken.equals(call.header("tdssoToken"));
+    }
+
     /** The points applied to the cart that the account still has. */
     private static int loyaltyPart(Shop shop, Shop.Cart cart) {
         return cart.loyaltyPointsApplied <= 0 ? 0

@@ -25,7 +25,8 @@ import static stubs.Call.price;
  * no-cost EMI calls, placing orders and reading them back. Cash on delivery places a confirmed
  * order at once. A prepaid order is placed by collect-payment-order: one line per unit, amount =
  * cart prices + delivery charges - its coupon - an applied no-cost EMI discount. CliqCash and
- * loyalty points applied to the cart pay first (CliqCash.java); the rest stays PAYMENT_PENDING
+ * loyalty points applied to the cart pay first (CliqCash.java), and a payment with points carries the payer's
+ * current SSO token (tdssoToken header); the rest stays PAYMENT_PENDING
  * until the gateway's approval page (Gateways.java) settles it. The order id is also the gateway's
  * order id. Placing an order uses up its cart. The gateway's BIN table holds the library's test
  * cards; a new card issued outside India goes to Stripe, everything else to Juspay.
@@ -487,6 +488,10 @@ final class Payments {
                 call.error(400, "PaymentModeError", "EMI is available on orders of " + rupees(EMI_MINIMUM) + " or more");
                 return;
             }
+            if ((mode.equals("LOYALTY") || cart.loyaltyPointsApplied > 0) && !CliqCash.ssoSignedIn(account, call)) {
+                call.error(401, "InvalidSsoTokenError", "Paying with loyalty points needs the payer's SSO token");
+                return;
+            }
             // The card tokens the checkout got from each gateway.
             Map<String, JsonNode> psp = new HashMap<>();
             for (JsonNode item : call.json().path("wrapperItems").path(0).path("wrapperPspItems").path(0).path("pspItems")) {
@@ -550,6 +555,9 @@ final class Payments {
                     || !place.auditId().equals(body.path("pspAuditId").asText()) || !order.cart.guid.equals(body.path("cartGuid").asText())
                     || !place.paymentMode().equals(call.param("paymentMode"))) {
                 call.errors(400, "PaymentConfirmationError", "The payment details do not match order " + order.id);
+                return;
+            } else if (order.loyaltyPointsPaid > 0 && !CliqCash.ssoSignedIn(account, call)) {
+                call.send(401, map("type", "paymentConfirmationWsDTO", "errorCode", "InvalidSsoTokenError", "status", "Failure"));
                 return;
             }
             String paymentStatus = switch (order.status) {

@@ -27,6 +27,8 @@ public class Shop {
         String password;
         final String customerId;
         final String customerHash;
+        /** The last SSO access token issued to the account's phone: a loyalty payment must carry it (Payments). */
+        String ssoToken;
         final List<Map<String, Object>> addresses = new ArrayList<>();
         final List<Map<String, Object>> savedCards = new ArrayList<>();
         /** CliqCash (CliqCash.java): the balance, and its statement (what moved it, oldest first). */

@@ -102,6 +102,7 @@ final class SignIn {
             String ssoToken = UUID.randomUUID().toString();
             phoneBySsoToken.put(ssoToken, phone);
             shop.ssoTokens.put(ssoToken, phone);
+            account.ssoToken = ssoToken;
             call.ok(map("idToken", map("customerHash", account.customerHash), "message", "success",
                     "accessToken", ssoToken, "ttl", "3600", "refreshToken", UUID.randomUUID().toString()));
         });

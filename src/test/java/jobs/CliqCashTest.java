@@ -60,7 +60,6 @@ import payments.card.DebitCardPayment;
 import payments.cliqCash.CliqCashPayment;
 import steps.ApplyCliqCashStep;
 import steps.ApplyLoyaltyPointsStep;
-import steps.CollectPaymentOrderStep;
 import steps.GenerateCartStep;
 import steps.GenerateTDSSOTokenStep;
 import steps.GetUserBearerAccessTokenStep;
@@ -161,7 +160,7 @@ public class CliqCashTest extends StandInSuite {
 
     @Test(priority = 3)
     public void loyaltyPointsPayWholeOrdersAndPartOfCardOrders() throws Exception {
-        // One point first, to learn the balance and the total; then points for the whole order.
+        // One point first, to learn the balance and the total; then the chain pays the whole order in points.
         UseCase whole = checkout(ProductDataService.getInstance().getProduct01(1), PaymentMode.LOYALTY);
         whole.setLoyaltyDetails(new LoyaltyDetails(1, 1));
         ApplyLoyaltyPointsStep apply = new StartingStep(whole).proceedTillApplyLoyaltyPointsStep();
@@ -170,14 +169,13 @@ public class CliqCashTest extends StandInSuite {
         double points = applied.getLoyaltyPointsBalance().getDoubleValue();
         int total = (int) Math.ceil(Double.parseDouble(applied.getTotalAmount()));
         whole.setLoyaltyDetails(new LoyaltyDetails(points, total));
-        finishWithSsoToken(apply, whole).assertGetSelectedOrderV1Response(whole);
+        apply.proceedTillGetSelectedOrderV1Step().getSelectedOrderV1().assertGetSelectedOrderV1Response(whole);
+        assertEquals(loyaltyBalance(whole), points - total);
 
         UseCase split = checkout(ProductDataService.getInstance().getProduct02(1), PaymentMode.CREDITCARD, PaymentMode.LOYALTY);
         split.setCard(card);
         split.setLoyaltyDetails(new LoyaltyDetails(100, 100));
-        apply = new StartingStep(split).proceedTillApplyLoyaltyPointsStep();
-        assertEquals(apply.applyLoyaltyPoints().getLoyaltyPointsBalance().getDoubleValue(), points - total);
-        GetSelectedOrderV1ResponseBody splitOrder = finishWithSsoToken(apply, split);
+        GetSelectedOrderV1ResponseBody splitOrder = new StartingStep(split).proceedTillGetSelectedOrderV1Step().getSelectedOrderV1();
         splitOrder.assertGetSelectedOrderV1Response(split);
         assertEquals(splitOrder.getJuspayAmountDeducted(), splitOrder.getTotalOrderAmount() - 100);
 
@@ -228,18 +226,6 @@ public class CliqCashTest extends StandInSuite {
     private static UseCase checkout(Product product, PaymentMode... modes) {
         return new UseCaseBuilder().withUser(new User(PHONE_USER)).withProducts(Arrays.asList(product))
                 .withDeliveryAddress(new AddressBuilder().build()).withPaymentModes(Arrays.asList(modes)).build();
-    }
-
-    /**
-     * Runs a loyalty checkout on from its apply step. Works around a library bug: CustomerLoginStep
-     * puts a new phone User without the SSO token on the use case, and a LOYALTY payment
-     * confirmation sends that token as a header (RestAssured refuses a null one); signing in
-     * through the SSO again before collecting the payment gives the user its token.
-     */
-    private static GetSelectedOrderV1ResponseBody finishWithSsoToken(ApplyLoyaltyPointsStep apply, UseCase useCase) {
-        CollectPaymentOrderStep collect = apply.proceedTillCollectPaymentOrderStep();
-        new GenerateTDSSOTokenStep(useCase).generateTDSSOToken();
-        return collect.proceedTillGetSelectedOrderV1Step().getSelectedOrderV1();
     }
 
     /** The phone user's CliqCash balance (signing in first when no checkout has yet). */
