@@ -12,7 +12,7 @@ import static stubs.Call.map;
  * Part of the stand-in: a plain stand-in for the sign-in services (OAuth tokens, the phone SSO and
  * its user registration) and the shop's account calls around them (registration, login, logout,
  * forgotten password). Tokens are issued and checked for real; the SSO's one-time password is the
- * test OTP that catalog.json names.
+ * test OTP that catalog.json names. Each refusal carries only keys that its client's classes read.
  */
 final class SignIn {
 
@@ -92,7 +92,7 @@ final class SignIn {
         standIn.on("POST", "/sso/api/v2/sso/access-token/{authCode}", call -> {
             String phone = phoneByAuthCode.remove(call.path("authCode"));
             if (phone == null) {
-                call.error(401, "InvalidAuthCodeError", "Unknown or used auth code");
+                call.send(401, map("message", "Unknown or used auth code"));
                 return;
             }
             Shop.Account account = shop.accounts.get(phone);
@@ -137,7 +137,7 @@ final class SignIn {
         standIn.on("POST", api + "/{user}/customerLogin", call -> {
             Shop.Account account = shop.accounts.get(call.path("user"));
             if (account == null || !account.username.equals(shop.userTokens.get(call.param("access_token")))) {
-                call.errors(401, "InvalidTokenError", "Invalid access token");
+                call.send(401, map("type", "InvalidTokenError", "status", "Failure"));
                 return;
             }
             call.ok(map("customerId", account.customerId, "customerInfo", map("emailId", account.username),
@@ -148,7 +148,7 @@ final class SignIn {
             String email = call.param("emailId");
             Shop.Account account = shop.accounts.get(email);
             if (account == null || !email.equals(shop.userTokens.get(call.param("access_token")))) {
-                call.errors(401, "InvalidTokenError", "Invalid access token");
+                call.send(401, map("type", "InvalidTokenError", "status", "Failure"));
                 return;
             }
             call.ok(map("type", "mplUserResultWsDto", "status", "Success", "customerId", account.customerId,
@@ -157,12 +157,12 @@ final class SignIn {
 
         standIn.on("POST", api + "/logout", call -> {
             if (!shop.globalTokens.contains(call.param("access_token"))) {
-                call.errors(401, "InvalidTokenError", "Invalid access token");
+                call.error(401, "InvalidTokenError", "Invalid access token");
                 return;
             }
             String user = call.param("userId");
             if (user == null || !shop.accounts.containsKey(user)) {
-                call.errors(400, "UnknownIdentifierError", "No account " + user);
+                call.error(400, "UnknownIdentifierError", "No account " + user);
                 return;
             }
             shop.userTokens.values().removeIf(user::equals);
@@ -171,9 +171,9 @@ final class SignIn {
 
         standIn.on("POST", "/marketplacewebservices/v2/mpl/forgottenpasswordtokens/customerForgotPassword", call -> {
             if (!shop.globalTokens.contains(call.param("access_token")) && !shop.validUserToken(call.param("access_token"))) {
-                call.errors(401, "InvalidTokenError", "Invalid access token");
+                call.error(401, "InvalidTokenError", "Invalid access token");
             } else if (!shop.accounts.containsKey(call.param("username"))) {
-                call.errors(400, "UnknownIdentifierError", "No account " + call.param("username"));
+                call.error(400, "UnknownIdentifierError", "No account " + call.param("username"));
             } else {
                 call.ok(map("type", "forgotPasswordWsDTO", "status", "Success"));
             }

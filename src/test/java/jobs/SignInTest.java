@@ -9,6 +9,8 @@ import builder.UseCaseBuilder;
 import clients.oauth.post.userAccessToken.UserBearerAccessTokenClient;
 import clients.oauth.post.userAccessToken.UserBearerAccessTokenRequestBuilder;
 import clients.oauth.post.userAccessToken.UserBearerAccessTokenResponseBody;
+import clients.tdIntegrationSSO.post.tdAccessToken.TDAccessTokenClient;
+import clients.tdIntegrationSSO.post.tdAccessToken.TDAccessTokenRequestBuilder;
 import clients.users.post.customerLogin.CustomerLoginClient;
 import clients.users.post.customerLogin.CustomerLoginRequestBuilder;
 import clients.users.post.forgetPassword.ForgetPasswordClient;
@@ -87,5 +89,19 @@ public class SignInTest extends StandInSuite {
         assertEquals(new UserBearerAccessTokenClient().userBearerAccessTokenExpectingError(
                 new UserBearerAccessTokenRequestBuilder().withUser(new User(registration.getEmailId(), "wrong"))
                         .build()).getErrors().get(0).getType(), "InvalidGrantError");
+
+        // Refusals in the shapes the sign-in clients read: the caller gets the status code.
+        String email = registration.getEmailId();
+        assertEquals(new LogoutClient().logout(new LogoutRequestBuilder().withUsername(email)
+                .withGlobalAccessToken("not-a-token").build()).getHttpStatusCode(), 401);
+        assertEquals(new ForgetPasswordClient().sendForgetPasswordMail(new ForgetPasswordRequestBuilder()
+                .withUserName("nobody@mail.example").withBearerToken(useCase.getGlobalAccessToken()).build())
+                .getHttpStatusCode(), 400);
+        assertEquals(new CustomerLoginClient().customerLogin(new CustomerLoginRequestBuilder().withUser(new User(email))
+                .withBearerToken("not-a-token").build()).getHttpStatusCode(), 401);
+        assertEquals(new LoginSocialUserClient().loginSocialUser(new LoginSocialUserRequestBuilder().withUserName(email)
+                .withEmail(email).withBearerToken("not-a-token").build()).getHttpStatusCode(), 401);
+        assertEquals(new TDAccessTokenClient().getTDAccessToken(new TDAccessTokenRequestBuilder()
+                .withAuthCode("no-such-code").build()).getHttpStatusCode(), 401);
     }
 }

@@ -3,12 +3,14 @@ package clients.users.post.address.editAddress;
 import responses.BaseResponse;
 
 /**
- * Response of the edit-address call: its type and status, beside the HTTP status code.
+ * Response of the edit-address call: its type and status, and on a refusal the error text, beside the
+ * HTTP status code.
  */
 public class EditAddressResponseBody extends BaseResponse {
 
 	private String type;
 	private String status;
+	private String error;
 
 	public String getType() {
 		return type;
@@ -18,11 +20,19 @@ public class EditAddressResponseBody extends BaseResponse {
 		return status;
 	}
 
+	public String getError() {
+		return error;
+	}
+
 	public void setType(String type) {
 		this.type = type;
 	}
 
 	public void setStatus(String status) {
 		this.status = status;
+	}
+
+	public void setError(String error) {
+		this.error = error;
 	}
 }
