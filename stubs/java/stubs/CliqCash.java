@@ -234,10 +234,25 @@ final class CliqCash {
         });
 
         standIn.on("POST", user + "/getMultipleGc", call -> {
-            // The library's answer class carries no card list, so the answer says only that it worked.
-            if (account(shop, call, call::errors) != null) {
-                call.ok(map("type", "multipleGiftCardsWsDTO", "status", "Success"));
+            Shop.Account account = account(shop, call, call::errors);
+            if (account == null) {
+                return;
             }
+            // The account's e-gift cards: those it bought, those sent to it, and those it redeemed into its CliqCash.
+            List<Object> cards = new ArrayList<>();
+            for (Shop.Order order : shop.orders.values()) {
+                boolean boughtOrReceived = order.owner.equals(account.username) || account.username.equals(
+                        order.cart.entries.get(0).product.path("receiverEmailID").asText());
+                for (GiftCard card : cards(order)) {
+                    if (boughtOrReceived || account.cliqCashStatement.stream().anyMatch(e -> card.number().equals(e.get("cardNumber")))) {
+                        double used = redeemed.containsKey(card.number()) ? card.amount() : 0;
+                        cards.add(map("cardNumber", card.number(), "amount", price(card.amount()),
+                                "availableAmount", price(card.amount() - used), "redeemedAmount", price(used),
+                                "expiryDate", card.expiry().format(DAY)));
+                    }
+                }
+            }
+            call.ok(map("type", "multipleGiftCardsWsDTO", "status", "Success", "cards", cards));
         });
 
         standIn.on("POST", user + "/giftCardCheckBalance", call -> {

@@ -107,8 +107,13 @@ public class CliqCashTest extends StandInSuite {
         assertEquals(Double.parseDouble(enquiry.getAmount()), 0.0);
         new GetGiftCardProductInfoClient().getGiftCardProductInfo(new GetGiftCardProductInfoRequestBuilder()
                 .withBearerToken(UseCase.bearerToken).withUsername(PHONE_USER).build()).assertGetGiftCardProductInfoResponse();
-        assertEquals(new GetMultipleGiftCardsClient().getMultipleGiftCards(new GetMultipleGiftCardsRequestBuilder()
-                .withBearerToken(UseCase.bearerToken).withUsername(PHONE_USER).build()).getStatus(), "Success");
+        // The account's gift cards list the one bought: 500 held, all of it redeemed.
+        clients.users.get.getMultipleGiftCards.response.Card listed = new GetMultipleGiftCardsClient().getMultipleGiftCards(new GetMultipleGiftCardsRequestBuilder()
+                .withBearerToken(UseCase.bearerToken).withUsername(PHONE_USER).build()).getCards().stream()
+                .filter(c -> c.getCardNumber().equals(redeemedGiftCard.getCardNumber())).findFirst().orElseThrow();
+        assertEquals(listed.getAmount().getDoubleValue(), 500.0);
+        assertEquals(listed.getRedeemedAmount().getDoubleValue(), 500.0);
+        assertEquals(listed.getAvailableAmount().getDoubleValue(), 0.0);
         assertEquals(new ResendEgvClient().resendEgv(new ResendEgvRequestBuilder().withBearerToken(UseCase.bearerToken)
                 .withUsername(PHONE_USER).withOrderId(gift.getOrderId()).build()).getStatus(), "Success");
     }
