@@ -27,6 +27,10 @@ import static stubs.Call.price;
  * discount, and releasing the coupon restores it. A coupon the cart cannot take is answered with a
  * single error body carrying the shop's coupon error code.
  * <p>
+ * A refusal keeps to what the calling client reads: the coupon and GST calls answer the error
+ * shapes their clients' error readers take; the order and return calls, whose clients read only
+ * their answer class, answer that class's type (and status where it has one).
+ * <p>
  * Each order line (one unit) moves through states kept in its map on {@link Shop.Order#lines}:
  * confirmed, then "CANCELLED" (cancel and refund), or "RETURN_REQUESTED" (reason given, a return id
  * issued) and "RETURN_INITIATED" (return confirmed); a confirmed return can be cancelled, which
@@ -149,7 +153,7 @@ final class Orders {
 
         standIn.on("GET", API + "/displayCouponOffers", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            if (!signedIn(call, shop, user, call::errors)) {
                 return;
             }
             Shop.Cart cart = shop.cart(call.param("cartGuid"));
@@ -171,7 +175,7 @@ final class Orders {
 
         standIn.on("GET", API + "/getCoupons", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            if (!signedIn(call, shop, user, failure(call))) {
                 return;
             }
             // Unused: the coupons the user can still apply; used: the ones on the user's placed orders.
@@ -193,13 +197,13 @@ final class Orders {
 
         standIn.on("GET", "/marketplacewebservices/v2/mpl/products/{code}/voucherSequence", call -> {
             String token = call.param("access_token");
+            // The client reads only this body type, so the refusals keep to its fields.
             if (!shop.globalTokens.contains(token) && !shop.validUserToken(token)) {
-                call.errors(401, "InvalidTokenError", "Invalid access token");
+                failure(call).send(401, "InvalidTokenError", "Invalid access token");
                 return;
             }
             JsonNode product = shop.product(call.path("code"));
             if (product == null) {
-                // The client reads only this body type, so the refusal keeps to its fields.
                 call.send(400, map("type", "voucherSequenceWsDTO", "status", "Failure"));
                 return;
             }
@@ -453,7 +457,7 @@ final class Orders {
     private static void orders(StandIn standIn, Shop shop) {
         standIn.on("GET", API + "/orderhistorylist_V1", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            if (!signedIn(call, shop, user, failure(call))) {
                 return;
             }
             String year = call.param("orderYear");
@@ -484,7 +488,7 @@ final class Orders {
         });
 
         standIn.on("GET", API + "/getSelectedTransaction/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Found found = found(call, shop, failure(call));
             if (found == null) {
                 return;
             }
@@ -512,13 +516,14 @@ final class Orders {
         Map<String, Map<String, Object>> bankAccounts = new HashMap<>();
 
         standIn.on("POST", API + "/returnProductDetails", call -> {
-            Found found = found(call, shop, call.param("orderCode"), call.param(TXN));
+            Call.Refusal refuse = typeOnly(call);
+            Found found = found(call, shop, call.param("orderCode"), call.param(TXN), refuse);
             if (found == null) {
                 return;
             }
             boolean cancel = !"R".equals(call.param("returnCancelFlag"));
             if (cancel ? state(found.line) != null : !returnable(found.line)) {
-                call.error(400, "ReturnError", "This item cannot be " + (cancel ? "cancelled" : "returned")
+                refuse.send(400, "ReturnError", "This item cannot be " + (cancel ? "cancelled" : "returned")
                         + ": " + statusText(found.line));
                 return;
             }
@@ -535,7 +540,10 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/initiateRefund", call -> {
-            Found found = found(call, shop, call.param("orderCode"), call.param(TXN));
+            // The answer class holds a message, so this refusal keeps its text there.
+            Call.Refusal refuse = (status, type, message) -> call.send(status, map("type", type, "status", "Failure",
+                    "cancelReqMessage", message));
+            Found found = found(call, shop, call.param("orderCode"), call.param(TXN), refuse);
             if (found == null) {
                 return;
             }
@@ -557,12 +565,13 @@ final class Orders {
         });
 
         standIn.on("GET", API + "/getReturnReasons/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Call.Refusal refuse = typeOnly(call);
+            Found found = found(call, shop, refuse);
             if (found == null) {
                 return;
             }
             if (!returnable(found.line)) {
-                call.error(400, "ReturnError", "This item cannot be returned: " + statusText(found.line));
+                refuse.send(400, "ReturnError", "This item cannot be returned: " + statusText(found.line));
                 return;
             }
             List<Map<String, Object>> reasons = new ArrayList<>();
@@ -586,7 +595,7 @@ final class Orders {
 
         standIn.on("POST", API + "/uploadReturnImageFile", call -> {
             Map<String, String> form = formOf(call);
-            Found found = found(call, shop, form.get("orderId"), form.get(TXN));
+            Found found = found(call, shop, form.get("orderId"), form.get(TXN), failure(call));
             if (found == null) {
                 return;
             }
@@ -599,7 +608,8 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/updateReturnReasonGetReturnType/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Call.Refusal refuse = typeOnly(call);
+            Found found = found(call, shop, refuse);
             if (found == null) {
                 return;
             }
@@ -610,12 +620,12 @@ final class Orders {
             String subText = reason == null ? null : reason.subReasons().stream().filter(s -> s[0].equals(sub))
                     .map(s -> s[1]).findFirst().orElse(reason.subReasons().isEmpty() && sub.isEmpty() ? "" : null);
             if (!returnable(found.line)) {
-                call.error(400, "ReturnError", "This item cannot be returned: " + statusText(found.line));
+                refuse.send(400, "ReturnError", "This item cannot be returned: " + statusText(found.line));
             } else if (reason == null || subText == null) {
-                call.error(400, "ReturnError", "Unknown return reason: " + body.path("returnReasonCode").asText()
+                refuse.send(400, "ReturnError", "Unknown return reason: " + body.path("returnReasonCode").asText()
                         + "/" + sub);
             } else if (reason.image() && !found.line.containsKey("returnImages")) {
-                call.error(400, "ReturnError", "Upload a photo of the item for this reason");
+                refuse.send(400, "ReturnError", "Upload a photo of the item for this reason");
             } else {
                 String returnId = "R" + shop.next();
                 found.line.put(STATE, "RETURN_REQUESTED");
@@ -633,17 +643,18 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/updateReturnTypeGetRefundMode/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Call.Refusal refuse = typeOnly(call);
+            Found found = found(call, shop, refuse);
             if (found == null) {
                 return;
             }
             JsonNode body = call.json();
             String type = body.path("typeOfReturn").asText("");
-            if (!requested(call, found, body.path("returnId").asText())) {
+            if (!requested(found, body.path("returnId").asText(), refuse)) {
                 return;
             }
             if (!type.equals("RET") && !type.equalsIgnoreCase("Return")) {
-                call.error(400, "ReturnError", "Unknown type of return: " + type);
+                refuse.send(400, "ReturnError", "Unknown type of return: " + type);
                 return;
             }
             found.line.put("typeOfReturn", "Return");
@@ -660,7 +671,7 @@ final class Orders {
 
         standIn.on("POST", API + "/updateBankDetails", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            if (!signedIn(call, shop, user, failure(call))) {
                 return;
             }
             JsonNode body = call.json();
@@ -678,12 +689,13 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/updateRefundMode/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Call.Refusal refuse = failure(call);
+            Found found = found(call, shop, refuse);
             if (found == null) {
                 return;
             }
             JsonNode body = call.json();
-            if (!requested(call, found, body.path("returnId").asText())) {
+            if (!requested(found, body.path("returnId").asText(), refuse)) {
                 return;
             }
             String mode = body.path("refundMode").asText("");
@@ -700,8 +712,9 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/getPickupAddrReturnPincodeServcblty", call -> {
-            Found found = found(call, shop, call.param("orderId"), call.param(TXN));
-            if (found == null || !requested(call, found, call.param(RETURN_ID))) {
+            Call.Refusal refuse = failure(call);
+            Found found = found(call, shop, call.param("orderId"), call.param(TXN), refuse);
+            if (found == null || !requested(found, call.param(RETURN_ID), refuse)) {
                 return;
             }
             String addressId = call.param("pickUpAddress");
@@ -729,7 +742,7 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/updateReturnConfirmation/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Found found = found(call, shop, failure(call));
             if (found == null) {
                 return;
             }
@@ -754,7 +767,7 @@ final class Orders {
         });
 
         standIn.on("GET", API + "/getReturnTransactionSummary/{order}/{txn}/{returnId}", call -> {
-            Found found = found(call, shop);
+            Found found = found(call, shop, failure(call));
             if (found == null) {
                 return;
             }
@@ -776,7 +789,7 @@ final class Orders {
         });
 
         standIn.on("GET", API + "/getReturnCancelReasons", call -> {
-            Found found = found(call, shop, call.param("orderCode"), call.param(TXN));
+            Found found = found(call, shop, call.param("orderCode"), call.param(TXN), failure(call));
             if (found == null) {
                 return;
             }
@@ -792,7 +805,7 @@ final class Orders {
         });
 
         standIn.on("POST", API + "/updateReturnCancellation/{order}/{txn}", call -> {
-            Found found = found(call, shop);
+            Found found = found(call, shop, failure(call));
             if (found == null) {
                 return;
             }
@@ -813,17 +826,18 @@ final class Orders {
     }
 
     /** The order and line named by the path's {order} and {txn}. */
-    private static Found found(Call call, Shop shop) throws IOException {
-        return found(call, shop, call.path("order"), call.path("txn"));
+    private static Found found(Call call, Shop shop, Call.Refusal refuse) throws IOException {
+        return found(call, shop, call.path("order"), call.path("txn"), refuse);
     }
 
     /**
      * The user's confirmed order with the given order id or seller order number, and its line with
-     * the transaction id; answers 401 or 400 and gives null when there is none.
+     * the transaction id; refuses with 401 or 400 and gives null when there is none.
      */
-    private static Found found(Call call, Shop shop, String orderCode, String transactionId) throws IOException {
+    private static Found found(Call call, Shop shop, String orderCode, String transactionId, Call.Refusal refuse)
+            throws IOException {
         String user = call.path("user");
-        if (!signedIn(call, shop, user)) {
+        if (!signedIn(call, shop, user, refuse)) {
             return null;
         }
         for (Shop.Order order : shop.orders.values()) {
@@ -838,7 +852,7 @@ final class Orders {
                 }
             }
         }
-        call.error(400, "OrderError", "No order " + orderCode + " with transaction " + transactionId);
+        refuse.send(400, "OrderError", "No order " + orderCode + " with transaction " + transactionId);
         return null;
     }
 
@@ -852,12 +866,12 @@ final class Orders {
         return state == null || state.equals("RETURN_REQUESTED") || state.equals("RETURN_CANCELLED");
     }
 
-    /** Whether the line's return was requested with this return id; answers 400 when not. */
-    private static boolean requested(Call call, Found found, String returnId) throws IOException {
+    /** Whether the line's return was requested with this return id; refuses with 400 when not. */
+    private static boolean requested(Found found, String returnId, Call.Refusal refuse) throws IOException {
         if ("RETURN_REQUESTED".equals(state(found.line)) && found.line.get(RETURN_ID).equals(returnId)) {
             return true;
         }
-        call.error(400, "ReturnError", "No open return " + returnId + " for transaction " + found.line.get(TXN));
+        refuse.send(400, "ReturnError", "No open return " + returnId + " for transaction " + found.line.get(TXN));
         return false;
     }
 
@@ -973,7 +987,7 @@ final class Orders {
     /** The signed-in user's cart named by code and/or guid (both must agree); answers 401/400 and gives null. */
     private static Shop.Cart userCart(Call call, Shop shop, String code, String guid) throws IOException {
         String user = call.path("user");
-        if (!signedIn(call, shop, user)) {
+        if (!signedIn(call, shop, user, call::errors)) {
             return null;
         }
         Shop.Cart cart = shop.cart(guid != null && !guid.isBlank() ? guid : code);
@@ -995,14 +1009,24 @@ final class Orders {
         return cart;
     }
 
-    /** Whether the bearer token was issued to the path's user; answers 401 when not. */
-    private static boolean signedIn(Call call, Shop shop, String user) throws IOException {
+    /** Whether the bearer token was issued to the path's user; refuses with 401 when not. */
+    private static boolean signedIn(Call call, Shop shop, String user, Call.Refusal refuse) throws IOException {
         String token = call.param("access_token");
         if (token != null && user.equals(shop.userTokens.get(token))) {
             return true;
         }
-        call.errors(401, "InvalidTokenError", "Invalid access token: " + (token == null ? "" : token));
+        refuse.send(401, "InvalidTokenError", "Invalid access token: " + (token == null ? "" : token));
         return false;
+    }
+
+    /** A refusal for an answer class holding type and status but no error keys: {type, status "Failure"}. */
+    private static Call.Refusal failure(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type, "status", "Failure"));
+    }
+
+    /** A refusal for an answer class holding type but no status or error keys: {type} alone. */
+    private static Call.Refusal typeOnly(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type));
     }
 
     /**

@@ -3,6 +3,7 @@ package jobs;
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
+import static org.testng.Assert.expectThrows;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -215,12 +216,23 @@ public class CouponsAndReturnsTest extends StandInSuite {
                 new ApplyCouponsAnonymousRequestBuilder().withCartCode(useCase.getCartCode()).withCouponCode("SAVE10")
                         .build()).getErrors().get(0).getType(), "CartError");
         new VerifyGstClient().verifyGst(gst(useCase, "apply", "99XXXXX0000X1Z0")).assertVerifyGstFailureResponseBody();
+        // A bad token reaches the callers that read no error body as its status code.
+        String user = useCase.getUser().getUsername();
+        assertEquals(new GetCouponsClient().getCoupons(new GetCouponsRequestBuilder().withUserName(user)
+                .withBearerToken("not-a-token").build()).getHttpStatusCode(), 401);
+        assertEquals(new VoucherSequenceClient().getVoucherSequenceList(new VoucherSequenceRequestBuilder()
+                .withBearerToken("not-a-token").withProductCode("MP000000003832109").build()).getHttpStatusCode(), 401);
+        assertEquals(new OrderHistoryListV1Client().getOrderHistoryList(new OrderHistoryListV1RequestBuilder()
+                .withUserName(user).withBearerToken("not-a-token").build()).getHttpStatusCode(), 401);
+        assertEquals(new UpdateBankDetailsClient().updateBankDetails(new UpdateBankDetailsRequestBuilder()
+                .withUsername(user).withBearerToken("not-a-token").build()).getHttpStatusCode(), 401);
 
-        UseCase ordered = new CodPayment().makePayment(ProductDataService.getInstance().getProduct01(2));
+        UseCase ordered = new CodPayment().makePayment(ProductDataService.getInstance().getProduct01(3));
         GetSelectedOrderV1ResponseBody order = selectedOrder(ordered);
-        // The service cancels the first line of the product, so the second one is returned.
+        // The service cancels the first line of the product, the second one is returned, the third left open.
         Products cancelled = order.getProducts().get(0);
         Products returned = order.getProducts().get(1);
+        Products open = order.getProducts().get(2);
         UpdateReturnConfirmationRequest confirmation = returnLine(ordered, returned);
         new CancelOrderService().cancelTheOrderAndInitiateRefund(ordered, order, ProductDataService.getInstance().getProduct01(1));
         assertEquals(transactionStatus(ordered, cancelled), "Order Cancelled");
@@ -232,6 +244,22 @@ public class CouponsAndReturnsTest extends StandInSuite {
                 .withReasonCode("02").withUssId(cancelled.getUssid()).build());
         assertEquals(cancelAgain.getHttpStatusCode(), 400);
         assertEquals(cancelAgain.getCancelReqMessage(), "This item cannot be cancelled: Order Cancelled");
+        InitiateRefundResponse unknownOrder = new InitiateRefundClient().initiateRefund(new InitiateRefundRequestBuilder()
+                .withUsername(ordered.getUser().getUsername()).withAccessToken(UseCase.bearerToken)
+                .withOrderCode("NOSUCHORDER").withTransactionId(cancelled.getTransactionId())
+                .withReasonCode("02").withUssId(cancelled.getUssid()).build());
+        assertEquals(unknownOrder.getHttpStatusCode(), 400);
+
+        // The return flow's refusals reach the callers as status codes, and the service's own check runs.
+        AssertionError again = expectThrows(AssertionError.class, () -> new CancelOrderService()
+                .cancelTheOrderAndInitiateRefund(ordered, order, ProductDataService.getInstance().getProduct01(1)));
+        assertTrue(again.getMessage().contains("expected [200] but found [400]"), again.getMessage());
+        GetReturnReasonsResponseBody reasons = returnReasons(ordered, open);
+        assertEquals(returnReasons(ordered, cancelled).getHttpStatusCode(), 400);
+        assertEquals(returnReason(ordered, cancelled, reasons).getHttpStatusCode(), 400);
+        String openId = returnReason(ordered, open, reasons).getReturnId();
+        assertEquals(returnType(ordered, open, "EXCHANGE", openId).getHttpStatusCode(), 400);
+        assertEquals(returnType(ordered, open, "RET", openId + "0").getHttpStatusCode(), 400);
     }
 
     private static UseCase cartWith(Product... products) {
@@ -286,27 +314,42 @@ public class CouponsAndReturnsTest extends StandInSuite {
                         .withReturnId(returnId).withPickUpAddress("").build());
     }
 
+    private static GetReturnReasonsResponseBody returnReasons(UseCase useCase, Products line) {
+        return new GetReturnReasonsClient().returnReasons(new GetReturnReasonsRequestBuilder()
+                .withUsername(useCase.getUser().getUsername()).withBearerToken(UseCase.bearerToken)
+                .withSellerOrderId(line.getSellerOrderNo()).withTransactionId(line.getTransactionId()).build());
+    }
+
+    private static UpdateReturnReasonAndGetReturnTypeResponseBody returnReason(UseCase useCase, Products line,
+                                                                              GetReturnReasonsResponseBody reasons) {
+        return new UpdateReturnReasonAndGetReturnTypeClient().updateReturnReasonAndGetReturnType(
+                new UpdateReturnReasonAndGetReturnTypeRequestBuilder().withUsername(useCase.getUser().getUsername())
+                        .withBearerToken(UseCase.bearerToken).withSellerOrderId(line.getSellerOrderNo())
+                        .withTransactionId(line.getTransactionId()).withReturnReason(reasons).build());
+    }
+
+    private static UpdateReturnTypeAndGetRefundModeResponseBody returnType(UseCase useCase, Products line, String type,
+                                                                          String returnId) {
+        return new UpdateReturnTypeAndGetRefundModeClient().updateReturnTypeAndGetRefundMode(
+                new UpdateReturnTypeAndGetRefundModeRequestBuilder().withUsername(useCase.getUser().getUsername())
+                        .withBearerToken(UseCase.bearerToken).withSellerOrderId(line.getSellerOrderNo())
+                        .withTransactionId(line.getTransactionId())
+                        .withUpdateReturnTypeAndGetRefundModeRequest(type, returnId).build());
+    }
+
     /** Returns one order line: reason, type, bank refund, pickup, confirmation. Gives the confirmation sent. */
     private static UpdateReturnConfirmationRequest returnLine(UseCase useCase, Products line) {
         String user = useCase.getUser().getUsername();
         String order = line.getSellerOrderNo();
         String transaction = line.getTransactionId();
-        GetReturnReasonsResponseBody reasons = new GetReturnReasonsClient().returnReasons(new GetReturnReasonsRequestBuilder()
-                .withUsername(user).withBearerToken(UseCase.bearerToken).withSellerOrderId(order)
-                .withTransactionId(transaction).build());
+        GetReturnReasonsResponseBody reasons = returnReasons(useCase, line);
         assertEquals(new UploadReturnImageFileClient().uploadReturnImageFile(new UploadReturnImageFileRequestBuilder()
                 .withUsername(user).withBearerToken(UseCase.bearerToken).withSellerOrderId(order)
                 .withTransactionId(transaction).build()).getStatus(), "Success");
-        UpdateReturnReasonAndGetReturnTypeResponseBody type = new UpdateReturnReasonAndGetReturnTypeClient()
-                .updateReturnReasonAndGetReturnType(new UpdateReturnReasonAndGetReturnTypeRequestBuilder().withUsername(user)
-                        .withBearerToken(UseCase.bearerToken).withSellerOrderId(order).withTransactionId(transaction)
-                        .withReturnReason(reasons).build());
+        UpdateReturnReasonAndGetReturnTypeResponseBody type = returnReason(useCase, line, reasons);
         String returnId = type.getReturnId();
-        UpdateReturnTypeAndGetRefundModeResponseBody modes = new UpdateReturnTypeAndGetRefundModeClient()
-                .updateReturnTypeAndGetRefundMode(new UpdateReturnTypeAndGetRefundModeRequestBuilder().withUsername(user)
-                        .withBearerToken(UseCase.bearerToken).withSellerOrderId(order).withTransactionId(transaction)
-                        .withUpdateReturnTypeAndGetRefundModeRequest(type.getTypeOfReturn().get(0).getTypeOfReturnCode(),
-                                returnId).build());
+        UpdateReturnTypeAndGetRefundModeResponseBody modes = returnType(useCase, line,
+                type.getTypeOfReturn().get(0).getTypeOfReturnCode(), returnId);
         assertEquals(modes.getRefundMode().get(0).getRefundModeCode(), "BANK");
         assertEquals(new UpdateBankDetailsClient().updateBankDetails(new UpdateBankDetailsRequestBuilder().withUsername(user)
                 .withBearerToken(UseCase.bearerToken).build()).getStatus(), "Success");
