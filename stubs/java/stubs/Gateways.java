@@ -10,6 +10,8 @@ import java.util.HexFormat;
 import java.util.Map;
 import java.util.UUID;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import static stubs.Call.map;
 
 /**
@@ -17,7 +19,9 @@ import static stubs.Call.map;
  * tokenizes cards and opens transactions on the shop's orders; Stripe hands out card tokens. A
  * transaction only sends the payer to an approval page, plain HTML with the elements the library's
  * page classes look for. The BILLING RULE: an order is paid only when its approval page's success
- * action is taken (the form posts back here); the page's failure action marks it failed.
+ * action is taken (the form posts back here); the page's failure action marks it failed. Cards go
+ * to the Axis simulator and EMI to PayU, except the Razorpay cards that catalog.json lists: those
+ * go to Razorpay, the one page with a failure action.
  */
 final class Gateways {
 
@@ -77,15 +81,33 @@ final class Gateways {
         }
     }
 
-    /** THE rule for which approval page a transaction goes to: the setting naming its address. */
-    private static String pageSetting(String method) {
-        return switch (method) {
+    /**
+     * THE rule for which approval page a transaction goes to: the setting naming its address. A card
+     * or EMI payment with one of the Razorpay cards that catalog.json lists goes to Razorpay.
+     */
+    private static String pageSetting(Shop shop, Txn txn) {
+        if (txn.card != null && razorpayCard(shop, txn.card)) {
+            return "razorpay_url";
+        }
+        return switch (txn.method) {
             case "CARD" -> "axis_simulator_url";
             case "NB" -> "razorpay_url";
             case "PAYPAL" -> "paypal_url";
             case "EMI" -> "payu_url";
-            default -> throw new IllegalArgumentException(method);
+            default -> throw new IllegalArgumentException(txn.method);
         };
+    }
+
+    /** Whether the card is one of catalog.json's Razorpay cards: the same number and expiry. */
+    private static boolean razorpayCard(Shop shop, CardData card) {
+        for (JsonNode listed : shop.catalog.get("razorpayCards")) {
+            if (listed.get("number").asText().equals(card.number())
+                    && listed.get("expiryMonth").asInt() == Integer.parseInt(card.expMonth())
+                    && listed.get("expiryYear").asInt() == Integer.parseInt(card.expYear())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Where the payer approves a Stripe payment of an order (the shop hands this out). */
@@ -173,7 +195,7 @@ final class Gateways {
                 }
             }
             txns.put(txn.id, txn);
-            String url = shop.settings.get(pageSetting(txn.method)).asText() + "/txn/" + txn.id;
+            String url = shop.settings.get(pageSetting(shop, txn)).asText() + "/txn/" + txn.id;
             call.ok(map("order_id", order.id, "txn_id", order.id, "txn_uuid", txn.id, "status", "PENDING_VBV",
                     "payment", map("authentication", map("method", "GET", "url", url))));
         });
@@ -244,12 +266,12 @@ final class Gateways {
             }
         });
 
-        // ---- Razorpay (net banking): currency, then success or failure ----
+        // ---- Razorpay (net banking and its test cards): currency, then success or failure ----
 
         standIn.on("GET", razorpay, call -> {
             Txn txn = open(call, txns);
             if (txn != null) {
-                call.html(page("Razorpay net banking", "<p>Pay " + rupees(txn.order.amount) + " with " + txn.detail
+                call.html(page("Razorpay", "<p>Pay " + rupees(txn.order.amount) + " with " + txn.detail
                         + "</p><form method=\"post\" action=\"" + path(shop, "razorpay_url") + "/txn/" + txn.id
                         + "/currency\"><label><input type=\"radio\" id=\"INR\" name=\"currency\" value=\"INR\"> INR"
                         + "</label> <button id=\"submit-action\" type=\"submit\">Pay</button></form>"));

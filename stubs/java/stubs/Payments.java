@@ -108,8 +108,8 @@ final class Payments {
         // ---- before paying ----
 
         standIn.on("POST", user + "/payments/getPaymentModes", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), plain(call));
             if (cart == null) {
                 return;
             }
@@ -188,13 +188,13 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/carts/softReservationForPayment", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
-            if (cart == null || !orderable(cart, call::errors)) {
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), plain(call));
+            if (cart == null || !orderable(cart, plain(call))) {
                 return;
             }
             if (!String.valueOf(call.param("pincode")).equals(cart.pincode)) {
-                call.errors(400, "PincodeServiceabilityError", "The cart is delivered to pincode " + cart.pincode
+                plain(call).send(400, "PincodeServiceabilityError", "The cart is delivered to pincode " + cart.pincode
                         + ", not " + call.param("pincode"));
                 return;
             }
@@ -208,7 +208,7 @@ final class Payments {
                     }
                 }
                 if (item == null || item.path("quantity").asInt() != entry.quantity) {
-                    call.errors(400, "ValidationError", "Reserve " + entry.quantity + " of " + entry.ussid()
+                    plain(call).send(400, "ValidationError", "Reserve " + entry.quantity + " of " + entry.ussid()
                             + ", as in the cart");
                     return;
                 }
@@ -216,7 +216,7 @@ final class Payments {
                         "leadTimeForDelivery", entry.code().equals(NO_COST_EMI_PRODUCT) ? "96" : "48"));
             }
             if (items.size() != cart.entries.size()) {
-                call.errors(400, "ValidationError", "The items do not match the cart");
+                plain(call).send(400, "ValidationError", "The items do not match the cart");
                 return;
             }
             cart.softReserved = true;
@@ -224,7 +224,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/netbankingDetails", call -> {
-            if (shop.signedIn(call, call::errors) == null) {
+            if (shop.signedIn(call, plain(call)) == null) {
                 return;
             }
             List<Object> banks = new ArrayList<>();
@@ -243,7 +243,7 @@ final class Payments {
             };
             standIn.on("GET", path, call -> {
                 if (!shop.globalTokens.contains(call.param("access_token"))) {
-                    call.errors(401, "InvalidTokenError", "Invalid access token");
+                    call.error(401, "InvalidTokenError", "Invalid access token");
                     return;
                 }
                 Shop.Cart cart = shop.cart(call.param("guid"));
@@ -320,8 +320,8 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/payments/noCostEmiCheck", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), plain(call));
             if (cart != null) {
                 call.ok(map("type", "noCostEmiCheckWsDTO", "status", "Success",
                         "isNoCostEMIEligible", noCostUnits(cart) > 0 && total(cart) >= EMI_MINIMUM));
@@ -380,14 +380,14 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/carts/{cart}/releaseNoCostEMI", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.path("cart"), plain(call));
             if (cart == null) {
                 return;
             }
             String applied = noCostCoupons.get(cart.guid);
             if (!cart.guid.equals(call.param("cartGuid")) || applied == null || !applied.equals(call.param("couponCode"))) {
-                call.errors(400, "NoCostEMIError", "No Cost EMI coupon " + call.param("couponCode") + " is not applied to the cart");
+                plain(call).send(400, "NoCostEMIError", "No Cost EMI coupon " + call.param("couponCode") + " is not applied to the cart");
                 return;
             }
             noCostCoupons.remove(cart.guid);
@@ -395,14 +395,14 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/noCostEmiItemBreakUp", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), plain(call));
             if (cart == null) {
                 return;
             }
             Object[] plan = plan(call.param("couponCode"));
             if (plan == null || noCostUnits(cart) == 0) {
-                call.errors(400, "NoCostEMIError", "Unknown No Cost EMI coupon " + call.param("couponCode") + " for this cart");
+                plain(call).send(400, "NoCostEMIError", "Unknown No Cost EMI coupon " + call.param("couponCode") + " for this cart");
                 return;
             }
             EmiBank bank = (EmiBank) plan[0];
@@ -431,12 +431,12 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/{code}/noCostEmiTnc", call -> {
-            if (shop.signedIn(call, call::errors) == null) {
+            if (shop.signedIn(call, plain(call)) == null) {
                 return;
             }
             String code = call.path("code");
             if (EMI_BANKS.stream().noneMatch(b -> b.code().equals(code)) && plan(code) == null) {
-                call.errors(400, "UnknownIdentifierError", "No No Cost EMI terms for " + code);
+                plain(call).send(400, "UnknownIdentifierError", "No No Cost EMI terms for " + code);
                 return;
             }
             call.ok(map("type", "noCostEmiTnCWsDTO", "status", "Success"));
@@ -445,7 +445,7 @@ final class Payments {
         // ---- placing orders ----
 
         standIn.on("POST", user + "/payments/updateTransactionDetailsforCOD", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
+            Shop.Account account = shop.signedIn(call, call::error);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
@@ -469,7 +469,7 @@ final class Payments {
         });
 
         standIn.on("POST", user + "/collectPaymentOrder", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
+            Shop.Account account = shop.signedIn(call, call::error);
             Shop.Cart cart = account == null ? null : shop.ownedCart(account, call.param("cartGuid"), call::error);
             if (cart == null || !orderable(cart, call::error)) {
                 return;
@@ -533,23 +533,23 @@ final class Payments {
         // ---- after paying ----
 
         standIn.on("POST", user + "/payments/getPrepaidOrderPaymentConfirmation", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
+            Shop.Account account = shop.signedIn(call, coded(call));
             if (account == null) {
                 return;
             }
             JsonNode body = call.json();
             String orderId = body.path("orderId").asText(body.path("pspOrderId").asText());
-            Shop.Order order = order(shop, account, orderId, call::errors);
+            Shop.Order order = order(shop, account, orderId, coded(call));
             Placed place = order == null ? null : placed.get(order.id);
             if (order == null) {
                 return;
             } else if (place == null || place.psp() == null) {
-                call.errors(400, "PaymentConfirmationError", "Order " + order.id + " is not a prepaid order");
+                coded(call).send(400, "PaymentConfirmationError", "Order " + order.id + " is not a prepaid order");
                 return;
             } else if (!order.id.equals(body.path("pspOrderId").asText()) || !place.psp().equalsIgnoreCase(body.path("pspName").asText())
                     || !place.auditId().equals(body.path("pspAuditId").asText()) || !order.cart.guid.equals(body.path("cartGuid").asText())
                     || !place.paymentMode().equals(call.param("paymentMode"))) {
-                call.errors(400, "PaymentConfirmationError", "The payment details do not match order " + order.id);
+                coded(call).send(400, "PaymentConfirmationError", "The payment details do not match order " + order.id);
                 return;
             }
             String paymentStatus = switch (order.status) {
@@ -562,8 +562,8 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/getSelectedOrder_V1/{orderId}", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), plain(call));
             if (order == null) {
                 return;
             }
@@ -591,12 +591,12 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/orderConfirmation/{orderId}", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
-            Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
+            Shop.Order order = account == null ? null : order(shop, account, call.path("orderId"), plain(call));
             if (order == null) {
                 return;
             } else if (!order.status.equals("ORDER_CONFIRMED")) {
-                call.errors(400, "OrderNotConfirmedError", "Order " + order.id + " is " + statusDisplay(order));
+                plain(call).send(400, "OrderNotConfirmedError", "Order " + order.id + " is " + statusDisplay(order));
                 return;
             }
             double shipping = shipping(order.cart);
@@ -612,7 +612,7 @@ final class Payments {
         });
 
         standIn.on("GET", user + "/payments/failedorderdetails", call -> {
-            Shop.Account account = shop.signedIn(call, call::errors);
+            Shop.Account account = shop.signedIn(call, plain(call));
             if (account == null) {
                 return;
             }
@@ -623,7 +623,7 @@ final class Payments {
                 }
             }
             if (order == null || !order.status.equals("PAYMENT_FAILED")) {
-                call.errors(400, "OrderError", "No failed order for cart " + call.param("cartGuid"));
+                plain(call).send(400, "OrderError", "No failed order for cart " + call.param("cartGuid"));
                 return;
             }
             double shipping = shipping(order.cart);
@@ -682,6 +682,19 @@ final class Payments {
             refuse.send(400, "CartError", problem);
         }
         return problem == null;
+    }
+
+    /**
+     * The refusal of a route whose client reads every answer, refusals too, into its answer class:
+     * only keys that class holds, the type and a Failure status.
+     */
+    private static Call.Refusal plain(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type, "status", "Failure"));
+    }
+
+    /** As {@link #plain}, with the errorCode the payment confirmation's answer class also holds. */
+    private static Call.Refusal coded(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type, "errorCode", type, "status", "Failure"));
     }
 
     private static Shop.Order order(Shop shop, Shop.Account account, String orderId, Call.Refusal refuse) throws IOException {

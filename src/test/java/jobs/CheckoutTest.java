@@ -12,8 +12,28 @@ import builder.AddressBuilder;
 import builder.UseCaseBuilder;
 import clients.order.post.getSelectedOrderV1.GetSelectedOrderV1Client;
 import clients.order.post.getSelectedOrderV1.GetSelectedOrderV1RequestBuilder;
+import clients.payment.get.bankDetailsForEmi.GetBankDetailsForEmiClient;
+import clients.payment.get.bankDetailsForEmi.GetBankDetailsForEmiRequestBuilder;
+import clients.payment.get.noCostEmiItemBreakUp.NoCostEmiItemBreakUpClient;
+import clients.payment.get.noCostEmiItemBreakUp.NoCostEmiItemBreakUpRequestBuilder;
+import clients.payment.get.noCostEmiTnC.NoCostEmiTnCClient;
+import clients.payment.get.noCostEmiTnC.NoCostEmiTnCRequestBuilder;
 import clients.payment.post.binValidation.BinValidationClient;
 import clients.payment.post.binValidation.BinValidationRequestBuilder;
+import clients.payment.post.getPrepaidOrderPaymentConfirmation.GetPrepaidOrderPaymentConfirmationClient;
+import clients.payment.post.getPrepaidOrderPaymentConfirmation.GetPrepaidOrderPaymentConfirmationRequestBuilder;
+import clients.payment.post.netbankingDetails.NetbankingDetailsClient;
+import clients.payment.post.netbankingDetails.NetbankingDetailsRequestBuilder;
+import clients.payment.post.noCostEmiCheck.NoCostEmiCheckClient;
+import clients.payment.post.noCostEmiCheck.NoCostEmiCheckRequestBuilder;
+import clients.payment.post.paymentModes.GetPaymentModesClient;
+import clients.payment.post.paymentModes.GetPaymentModesRequestBuilder;
+import clients.payment.post.paymentOrder.collectPaymentOrder.CollectPaymentOrderClient;
+import clients.payment.post.paymentOrder.collectPaymentOrder.request.CollectPaymentOrderRequestBuilder;
+import clients.payment.post.releaseNoCostEMI.ReleaseNoCostEMIClient;
+import clients.payment.post.releaseNoCostEMI.ReleaseNoCostEMIRequestBuilder;
+import clients.payment.post.softReservationForPayment.SoftReservationForPaymentClient;
+import clients.payment.post.softReservationForPayment.SoftReservationForPaymentRequestBuilder;
 import clients.payment.post.updateTransactionDetails.updateTransactionDetailsForCod.UpdateTransactionDetailsForCODClient;
 import clients.payment.post.updateTransactionDetails.updateTransactionDetailsForCod.UpdateTransactionDetailsRequestBuilder;
 import entities.Bank;
@@ -31,6 +51,7 @@ import payments.emi.StandardEmiPayment;
 import payments.internetBanking.NetBankingPayment;
 import payments.internetBanking.PayPalPayment;
 import steps.FailedOrderDetailsStep;
+import steps.OrderConfirmationStep;
 import steps.StartingStep;
 import testData.cardData.CreditCards;
 import testData.cardData.DebitCards;
@@ -107,11 +128,23 @@ public class CheckoutTest extends StandInSuite {
 
     @Test
     public void orderStaysUnpaidUntilApprovedAndAFailureIsReadBack() throws Exception {
-        UseCase useCase = useCase(PaymentMode.NETBANKING, data().getProduct01(1));
+        // A debit-card EMI with the Razorpay debit card goes to the Razorpay page, where the library can fail it.
+        UseCase useCase = useCase(PaymentMode.DCEMI, data().getNoCostEmiProduct(1));
+        useCase.setBank(Bank.HDFCDC);
+        useCase.setEmiDetails(tenure(3));
+        useCase.setCard(new DebitCards().getRazorPayDebitCard());
         new StartingStep(useCase).proceedTillJusPayTransactionStep().jusPayTransaction();
 
         assertNotEquals(orderStatus(useCase), "Order Confirmed");
-        new FailedOrderDetailsStep(useCase).failedOrderDetailsForPaymentFailure().assertFailedOrderDetailsResponse();
+        // Unpaid, it has no confirmation and no failure to read back, and a confirmation by another mode is refused.
+        assertEquals(new OrderConfirmationStep(useCase).orderConfirmation().getHttpStatusCode(), 400);
+        assertEquals(new FailedOrderDetailsStep(useCase).failedOrderDetailsForRetryPayment().getHttpStatusCode(), 400);
+        assertEquals(new GetPrepaidOrderPaymentConfirmationClient().getPrepaidOrderPaymentConfirmation(
+                new GetPrepaidOrderPaymentConfirmationRequestBuilder().withBearerToken(UseCase.bearerToken)
+                        .withUsername(useCase.getUser().getUsername()).withPaymentMode("Netbanking")
+                        .withOrderDetails(useCase).build()).getHttpStatusCode(), 400);
+        new FailedOrderDetailsStep(useCase).failedOrderDetailsForDCEmiForPaymentFailure().assertFailedOrderDetailsResponse();
+        assertEquals(orderStatus(useCase), "Payment Failed");
     }
 
     @Test
@@ -129,5 +162,36 @@ public class CheckoutTest extends StandInSuite {
                 new UpdateTransactionDetailsRequestBuilder().withPaymentMode(PaymentMode.COD)
                         .withBearerToken(UseCase.bearerToken).withCartId(cod.getCartGuid())
                         .withUsername(cod.getUser().getUsername()).build()).getHttpStatusCode(), 400);
+
+        // A bad token or unknown order comes back as its status code in each call's own answer class.
+        String user = card.getUser().getUsername();
+        String guid = card.getCartGuid();
+        String bad = "not-a-token";
+        assertEquals(new GetPaymentModesClient().getPaymentModes(new GetPaymentModesRequestBuilder().withBearerToken(bad)
+                .withUsername(user).withCartGuid(guid).build()).getHttpStatusCode(), 401);
+        assertEquals(new SoftReservationForPaymentClient().softReservationForPayment(new SoftReservationForPaymentRequestBuilder()
+                .withBearerToken(bad).withUsername(user).withCartId(guid).build()).getHttpStatusCode(), 401);
+        assertEquals(new NetbankingDetailsClient().getNetbankingDetails(new NetbankingDetailsRequestBuilder()
+                .withBearerToken(bad).withUsername(user).build()).getHttpStatusCode(), 401);
+        assertEquals(new GetBankDetailsForEmiClient().bankDetailsForEmiExpectingError(new GetBankDetailsForEmiRequestBuilder()
+                .withGlobalAccessToken(bad).withProductValue(5000).build()).getHttpStatusCode(), 401);
+        assertEquals(new NoCostEmiCheckClient().noCostEmiCheck(new NoCostEmiCheckRequestBuilder().withBearerToken(bad)
+                .withUsername(user).withCartGuid(guid).build()).getHttpStatusCode(), 401);
+        assertEquals(new ReleaseNoCostEMIClient().releaseNoCostEMI(new ReleaseNoCostEMIRequestBuilder().withBearerToken(bad)
+                .withUsername(user).withCartCode(card.getCartCode()).withCardGuid(guid).withCouponCode("NCE-AXIS-6").build())
+                .getHttpStatusCode(), 401);
+        assertEquals(new NoCostEmiItemBreakUpClient().getNoCostEmiItemBreakUp(new NoCostEmiItemBreakUpRequestBuilder()
+                .withBearerToken(bad).withUsername(user).withCartGuid(guid).withCouponCode("NCE-AXIS-6").build())
+                .getHttpStatusCode(), 401);
+        assertEquals(new NoCostEmiTnCClient().getNoCostEmiTnC(new NoCostEmiTnCRequestBuilder().withBearerToken(bad)
+                .withUsername(user).withCode("AXIS").build()).getHttpStatusCode(), 401);
+        assertEquals(new UpdateTransactionDetailsForCODClient().updateTransactionDetailsForCodExpectingError(
+                new UpdateTransactionDetailsRequestBuilder().withPaymentMode(PaymentMode.COD).withBearerToken(bad)
+                        .withCartId(cod.getCartGuid()).withUsername(cod.getUser().getUsername()).build()).getHttpStatusCode(), 401);
+        assertEquals(new CollectPaymentOrderClient().collectPaymentOrderExpectingError(new CollectPaymentOrderRequestBuilder()
+                .withBearerToken(bad).withUsername(user).withCartId(guid).withPaymentMode("Credit Card")
+                .withTdssoToken(card.getUser().getSsoToken()).withWrapperItems(card).build()).getHttpStatusCode(), 401);
+        assertEquals(new GetSelectedOrderV1Client().getSelectedOrderV1(new GetSelectedOrderV1RequestBuilder()
+                .withBearerToken(UseCase.bearerToken).withUsername(user).withOrderId("0").build()).getHttpStatusCode(), 400);
     }
 }
