@@ -557,7 +557,7 @@ final class Payments {
                 coded(call).send(400, "PaymentConfirmationError", "The payment details do not match order " + order.id);
                 return;
             } else if (order.loyaltyPointsPaid > 0 && !CliqCash.ssoSignedIn(account, call)) {
-                call.send(401, map("type", "paymentConfirmationWsDTO", "errorCode", "InvalidSsoTokenError", "status", "Failure"));
+                coded(call).send(401, "InvalidSsoTokenError", "Paying with loyalty points needs the payer's SSO token");
                 return;
             }
             String paymentStatus = switch (order.status) {
