@@ -37,7 +37,7 @@ final class Carts {
 
         standIn.on("POST", API + "/carts", call -> {
             String user = call.path("user");
-            if (signedIn(call, shop, user)) {
+            if (signedIn(call, shop, user, call::errors)) {
                 Shop.Cart cart = shop.newCart(user);
                 call.send(201, map("type", "cartWsDTO", "status", "Success", "code", cart.code, "guid", cart.guid));
             }
@@ -45,7 +45,7 @@ final class Carts {
 
         standIn.on("GET", API + "/carts", call -> {
             String user = call.path("user");
-            if (!loggedIn(call, shop, user)) {
+            if (!loggedIn(call, shop, user, call::errors)) {
                 return;
             }
             Shop.Cart cart = currentCart(shop, buyNowCarts, user);
@@ -59,7 +59,7 @@ final class Carts {
 
         StandIn.Handler addToCart = call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            if (!signedIn(call, shop, user, call::errors)) {
                 return;
             }
             // Without a cart code the product goes to the user's current cart, or to a new one.
@@ -168,7 +168,8 @@ final class Carts {
 
         standIn.on("GET", API + "/bagCount", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user)) {
+            Call.Refusal refuse = typeAndStatus(call);
+            if (!signedIn(call, shop, user, refuse)) {
                 return;
             }
             String guid = call.param("cartGuid");
@@ -179,7 +180,7 @@ final class Carts {
                 cart = cartOf(shop, user, guid);
             }
             if (cart == null) {
-                call.errors(400, "CartError", "Cart not found: " + guid);
+                refuse.send(400, "CartError", "Cart not found: " + guid);
                 return;
             }
             Map<String, Object> body = map("type", "bagCountWsDTO", "status", "Success", "code", cart.code,
@@ -192,7 +193,7 @@ final class Carts {
 
         standIn.on("GET", API + "/buyNow/expressBuy", call -> {
             String user = call.path("user");
-            if (!loggedIn(call, shop, user)) {
+            if (!loggedIn(call, shop, user, call::errors)) {
                 return;
             }
             JsonNode product = product(call, shop, false);
@@ -216,12 +217,13 @@ final class Carts {
 
         standIn.on("GET", API + "/buyNow/mergeBuyNowCart", call -> {
             String user = call.path("user");
-            if (!loggedIn(call, shop, user)) {
+            Call.Refusal refuse = typeAndStatus(call);
+            if (!loggedIn(call, shop, user, refuse)) {
                 return;
             }
             Shop.Cart buyNow = cartOf(shop, user, call.param("cartGuid"));
             if (buyNow == null || !buyNowCarts.contains(buyNow.code)) {
-                call.errors(400, "CartError", "No buy-now cart " + call.param("cartGuid"));
+                refuse.send(400, "CartError", "No buy-now cart " + call.param("cartGuid"));
                 return;
             }
             Shop.Cart target = currentCart(shop, buyNowCarts, user);
@@ -241,28 +243,36 @@ final class Carts {
         });
     }
 
-    /** Whether the call may act for the user; answers 401 when not. Anonymous calls carry no token. */
-    private static boolean signedIn(Call call, Shop shop, String user) throws IOException {
+    /** Whether the call may act for the user; refuses with 401 when not. Anonymous calls carry no token. */
+    private static boolean signedIn(Call call, Shop shop, String user, Call.Refusal refuse) throws IOException {
         String token = call.param("access_token");
         if (user.equals(ANONYMOUS) || (token != null && user.equals(shop.userTokens.get(token)))) {
             return true;
         }
-        call.errors(401, "InvalidTokenError", "Invalid access token: " + (token == null ? "" : token));
+        refuse.send(401, "InvalidTokenError", "Invalid access token: " + (token == null ? "" : token));
         return false;
     }
 
     /** Like {@link #signedIn}, but for the calls the anonymous user cannot make (lists, buy now). */
-    private static boolean loggedIn(Call call, Shop shop, String user) throws IOException {
+    private static boolean loggedIn(Call call, Shop shop, String user, Call.Refusal refuse) throws IOException {
         if (user.equals(ANONYMOUS)) {
-            call.errors(401, "InvalidTokenError", "Sign in to use this call");
+            refuse.send(401, "InvalidTokenError", "Sign in to use this call");
             return false;
         }
-        return signedIn(call, shop, user);
+        return signedIn(call, shop, user, refuse);
+    }
+
+    /**
+     * The refusal for the calls whose client reads only its own class, which holds type and status
+     * but no message (bag count, merge buy-now cart): the type names the error.
+     */
+    private static Call.Refusal typeAndStatus(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type, "status", "Failure"));
     }
 
     /** The path's cart if the signed-in user owns it; otherwise answers with an error and gives null. */
     private static Shop.Cart ownCart(Call call, Shop shop, String user) throws IOException {
-        if (!signedIn(call, shop, user)) {
+        if (!signedIn(call, shop, user, call::errors)) {
             return null;
         }
         Shop.Cart cart = cartOf(shop, user, call.path("cart"));

@@ -75,15 +75,16 @@ final class Delivery {
         });
 
         standIn.on("GET", user + "/addresses", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, call::errors);
             if (account != null) {
                 call.ok(map("status", "Success", "addresses", account.addresses));
             }
         });
 
         standIn.on("POST", user + "/addAddress", call -> {
-            Shop.Account account = account(shop, call);
-            if (account == null || !validAddressForm(call)) {
+            Call.Refusal refuse = typeAndStatus(call);
+            Shop.Account account = account(shop, call, refuse);
+            if (account == null || !validAddressForm(call, refuse)) {
                 return;
             }
             Map<String, Object> address = new LinkedHashMap<>();
@@ -100,16 +101,17 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/editAddress", call -> {
-            Shop.Account account = account(shop, call);
+            Call.Refusal refuse = typeAndStatus(call);
+            Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;
             }
             Map<String, Object> address = address(account, call.param("addressId"));
             if (address == null) {
-                call.errors(400, "UnknownIdentifierError", "No address " + call.param("addressId") + " in this account");
+                refuse.send(400, "UnknownIdentifierError", "No address " + call.param("addressId") + " in this account");
                 return;
             }
-            if (!validAddressForm(call)) {
+            if (!validAddressForm(call, refuse)) {
                 return;
             }
             fillAddress(address, call);
@@ -120,13 +122,14 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/removeAddress", call -> {
-            Shop.Account account = account(shop, call);
+            Call.Refusal refuse = typeAndStatus(call);
+            Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;
             }
             Map<String, Object> address = address(account, call.param("addressId"));
             if (address == null) {
-                call.errors(400, "UnknownIdentifierError", "No address " + call.param("addressId") + " in this account");
+                refuse.send(400, "UnknownIdentifierError", "No address " + call.param("addressId") + " in this account");
                 return;
             }
             account.addresses.remove(address);
@@ -139,7 +142,7 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/addAddressToOrder", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, call::errors);
             Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.param("cartId"), call::error);
             if (theCart == null) {
                 return;
@@ -159,7 +162,7 @@ final class Delivery {
         });
 
         standIn.on("GET", cart + "/cartDetailsCNC_V2", call -> {
-            Shop.Account account = account(shop, call, true);
+            Shop.Account account = account(shop, call, true, call::errors);
             Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::errors)) {
@@ -177,7 +180,7 @@ final class Delivery {
         });
 
         standIn.on("POST", cart + "/selectDeliveryMode", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, call::errors);
             Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             if (theCart == null) {
                 return;
@@ -231,7 +234,9 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/payments/getCODEligibility", call -> {
-            Shop.Account account = account(shop, call);
+            // The client's class holds status, error and errorCode, not an error list.
+            Shop.Account account = account(shop, call,
+                    (status, type, message) -> call.send(status, map("status", "Failure", "error", message)));
             if (account == null) {
                 return;
             }
@@ -253,14 +258,15 @@ final class Delivery {
         });
 
         standIn.on("POST", cart + "/softReservation", call -> {
-            Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
-            if (theCart == null || !serviceable(shop, theCart, call.param("pincode"), call::errors)) {
+            Call.Refusal refuse = typeAndStatus(call);
+            Shop.Account account = account(shop, call, refuse);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), refuse);
+            if (theCart == null || !serviceable(shop, theCart, call.param("pincode"), refuse)) {
                 return;
             }
             JsonNode items = call.json().path("item");
             if (!items.isArray() || items.isEmpty()) {
-                call.errors(400, "ValidationError", "No items to reserve");
+                refuse.send(400, "ValidationError", "No items to reserve");
                 return;
             }
             List<Object> reserved = new ArrayList<>();
@@ -268,17 +274,17 @@ final class Delivery {
                 String ussid = item.path("ussId").asText();
                 Shop.Entry entry = entry(theCart, ussid);
                 if (entry == null) {
-                    call.errors(400, "UnknownIdentifierError", "No cart entry with USSID " + ussid);
+                    refuse.send(400, "UnknownIdentifierError", "No cart entry with USSID " + ussid);
                     return;
                 }
                 if (item.path("quantity").asInt() != entry.quantity) {
-                    call.errors(400, "ValidationError", "Quantity " + item.path("quantity").asText() + " of " + ussid
+                    refuse.send(400, "ValidationError", "Quantity " + item.path("quantity").asText() + " of " + ussid
                             + " does not match the cart's " + entry.quantity);
                     return;
                 }
                 Mode mode = MODES.get(theCart.deliveryModes.get(ussid));
                 if (mode == null) {
-                    call.errors(400, "DeliveryModeError", "Select a delivery mode for " + entry.product.get("name").asText());
+                    refuse.send(400, "DeliveryModeError", "Select a delivery mode for " + entry.product.get("name").asText());
                     return;
                 }
                 String slaveId = mode.code().equals(CNC) ? stores.get(theCart.code + "/" + ussid) : slaveId(entry.product);
@@ -294,7 +300,7 @@ final class Delivery {
         });
 
         standIn.on("GET", cart + "/displayOrderSummary_V2", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, call::errors);
             Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::error);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::error)) {
@@ -320,17 +326,19 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/checkPincode", call -> {
-            if (account(shop, call, true) == null) {
+            // The client's class holds type but no status or message, and no error list.
+            Call.Refusal refuse = (status, type, message) -> call.send(status, map("type", type));
+            if (account(shop, call, true, refuse) == null) {
                 return;
             }
             JsonNode product = call.param("productCode") == null ? null : shop.product(call.param("productCode"));
             String pin = call.param("pin");
             if (product == null) {
-                call.errors(400, "UnknownIdentifierError", "No product " + call.param("productCode"));
+                refuse.send(400, "UnknownIdentifierError", "No product " + call.param("productCode"));
                 return;
             }
             if (pin == null || !pin.matches("\\d{6}")) {
-                call.errors(400, "ValidationError", "Enter a valid 6 digit pincode");
+                refuse.send(400, "ValidationError", "Enter a valid 6 digit pincode");
                 return;
             }
             boolean serviceable = shop.serviceable(product, pin);
@@ -356,7 +364,7 @@ final class Delivery {
         });
 
         standIn.on("POST", cart + "/getEDD", call -> {
-            Shop.Account account = account(shop, call);
+            Shop.Account account = account(shop, call, call::errors);
             Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
             String pincode = call.param("pincode") != null ? call.param("pincode") : theCart == null ? null : theCart.pincode;
             if (theCart == null || !serviceable(shop, theCart, pincode, call::errors)) {
@@ -398,25 +406,26 @@ final class Delivery {
         });
 
         standIn.on("POST", cart + "/addStore", call -> {
-            Shop.Account account = account(shop, call);
-            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), call::errors);
+            Call.Refusal refuse = typeAndStatus(call);
+            Shop.Account account = account(shop, call, refuse);
+            Shop.Cart theCart = account == null ? null : shop.ownedCart(account, call.path("cart"), refuse);
             if (theCart == null) {
                 return;
             }
             String ussid = call.param("USSID");
             Shop.Entry entry = entry(theCart, ussid);
             if (entry == null) {
-                call.errors(400, "UnknownIdentifierError", "No cart entry with USSID " + ussid);
+                refuse.send(400, "UnknownIdentifierError", "No cart entry with USSID " + ussid);
                 return;
             }
             String slaveId = String.valueOf(call.param("slaveId"));
             String storePincode = slaveId.startsWith("ST") ? slaveId.substring(2) : "";
             if (place(shop, storePincode) == null) {
-                call.errors(400, "UnknownIdentifierError", "No store " + slaveId);
+                refuse.send(400, "UnknownIdentifierError", "No store " + slaveId);
                 return;
             }
             if (modes(shop, entry.product, storePincode).stream().noneMatch(m -> m.code().equals(CNC))) {
-                call.errors(400, "DeliveryModeError", entry.product.get("name").asText() + " cannot be collected at store " + slaveId);
+                refuse.send(400, "DeliveryModeError", entry.product.get("name").asText() + " cannot be collected at store " + slaveId);
                 return;
             }
             stores.put(theCart.code + "/" + ussid, slaveId);
@@ -430,21 +439,29 @@ final class Delivery {
         });
     }
 
-    /** The signed-in account the call acts for: its bearer token must be the path user's. Else answers 401. */
-    private static Shop.Account account(Shop shop, Call call) throws IOException {
-        return account(shop, call, false);
+    /** The signed-in account the call acts for: its bearer token must be the path user's. Else refuses with 401. */
+    private static Shop.Account account(Shop shop, Call call, Call.Refusal refuse) throws IOException {
+        return account(shop, call, false, refuse);
     }
 
-    /** Like {@link #account(Shop, Call)}, but lets the user "anonymous" through without a token when allowed. */
-    private static Shop.Account account(Shop shop, Call call, boolean anonymousToo) throws IOException {
+    /** Like {@link #account(Shop, Call, Call.Refusal)}, but lets the user "anonymous" through without a token when allowed. */
+    private static Shop.Account account(Shop shop, Call call, boolean anonymousToo, Call.Refusal refuse) throws IOException {
         if (!call.path("user").equals("anonymous")) {
-            return shop.signedIn(call, call::errors);
+            return shop.signedIn(call, refuse);
         }
         if (!anonymousToo) {
-            call.errors(401, "InvalidTokenError", "Sign in to use this call");
+            refuse.send(401, "InvalidTokenError", "Sign in to use this call");
             return null;
         }
         return shop.accounts.get("anonymous");
+    }
+
+    /**
+     * The refusal for the calls whose client reads only its own class, which holds type and status
+     * but no message (address book, soft reservation, add store): the type names the error.
+     */
+    private static Call.Refusal typeAndStatus(Call call) {
+        return (status, type, message) -> call.send(status, map("type", type, "status", "Failure"));
     }
 
     /** Whether the call carries a global or user token; answers 401 if not. */
@@ -507,16 +524,16 @@ final class Delivery {
         return list;
     }
 
-    /** Checks the address form's required fields; answers 400 if one is empty. */
-    private static boolean validAddressForm(Call call) throws IOException {
+    /** Checks the address form's required fields; refuses with 400 if one is empty. */
+    private static boolean validAddressForm(Call call, Call.Refusal refuse) throws IOException {
         for (String field : List.of("firstName", "lastName", "line1", "town", "state", "postalCode", "phone")) {
             if (call.param(field) == null || call.param(field).isBlank()) {
-                call.errors(400, "ValidationError", field + " is required");
+                refuse.send(400, "ValidationError", field + " is required");
                 return false;
             }
         }
         if (!call.param("postalCode").matches("\\d{6}")) {
-            call.errors(400, "ValidationError", "Enter a valid 6 digit pincode");
+            refuse.send(400, "ValidationError", "Enter a valid 6 digit pincode");
             return false;
         }
         return true;

@@ -132,5 +132,12 @@ public class CartTest extends StandInSuite {
         assertNotEquals(new RemoveProductFromCartClient().deleteEntriesExpectingError(new RemoveProductFromCartRequestBuilder()
                 .withBearerToken(UseCase.bearerToken).withUsername(useCase.getUser().getUsername())
                 .withCartCode(useCase.getCartCode()).withProductIndex(3).build()).getHttpStatusCode(), 200);
+        // Bag count and merge have no error class: their refusals must still parse as the call's own class.
+        assertEquals(new BagCountClient().getBagCount(new BagCountRequestBuilder().withBearerToken("not-a-token")
+                .withUserName(useCase.getUser().getUsername()).withCardId(useCase.getCartGuid()).build())
+                .getHttpStatusCode(), 401);
+        assertEquals(new MergeBuyNowCartClient().mergeBuyNowCart(new MergeBuyNowCartRequestBuilder()
+                .withBearerToken(UseCase.bearerToken).withCartGuid(useCase.getCartGuid())
+                .withUsername(useCase.getUser().getUsername()).build()).getHttpStatusCode(), 400);
     }
 }

@@ -25,8 +25,12 @@ import clients.carts.post.deliverymode.SelectDeliveryModeForOrderClient;
 import clients.carts.post.deliverymode.SelectDeliveryModeForOrderRequestBuilder;
 import clients.carts.post.pincodeForProduct.CheckPincodeClient;
 import clients.carts.post.pincodeForProduct.CheckPincodeRequestBuilder;
+import clients.carts.post.softReservationForCart.SoftReservationForCartClient;
+import clients.carts.post.softReservationForCart.SoftReservationForCartRequestBuilder;
 import clients.order.post.getEDD.GetEDDClient;
 import clients.order.post.getEDD.GetEDDRequestBuilder;
+import clients.payment.post.codEligibility.CodEligibilityClient;
+import clients.payment.post.codEligibility.CodEligibilityRequestBuilder;
 import clients.pincode.get.pincodeData.PincodeDataClient;
 import clients.pincode.get.pincodeData.PincodeDataRequestBuilder;
 import clients.users.get.address.getAddresses.GetAddressesClient;
@@ -154,5 +158,26 @@ public class DeliveryTest extends StandInSuite {
                 .withUsername(user).build()).getHttpStatusCode(), 400);
         assertNotNull(new GetAddressesClient().getAddressExpectingError(new GetAddressesRequestBuilder()
                 .withBearerToken("not-a-token").withUsername(user).build()).getErrors());
+
+        // These clients have no error class: their refusals must still parse as the call's own class.
+        Address unknown = new AddressBuilder().build();
+        unknown.setAddressId("no-such-address");
+        assertEquals(new AddAddressClient().addAddress(new AddAddressRequestBuilder().withAddress(unknown)
+                .withBearerToken("not-a-token").withUsername(user).build()).getHttpStatusCode(), 401);
+        assertEquals(new EditAddressClient().editAddress(new EditAddressRequestBuilder().withAddress(unknown)
+                .withBearerToken(UseCase.bearerToken).withUsername(user).build()).getHttpStatusCode(), 400);
+        assertEquals(new RemoveAddressClient().removeAddress(new RemoveAddressRequestBuilder().withAddressId("no-such-address")
+                .withBearerToken(UseCase.bearerToken).withUsername(user).withEmailId(user).build()).getHttpStatusCode(), 400);
+        assertEquals(new CodEligibilityClient().codEligibility(new CodEligibilityRequestBuilder().withBearerToken("not-a-token")
+                .withUsername(user).withCartId(useCase.getCartGuid()).build()).getHttpStatusCode(), 401);
+        assertEquals(new SoftReservationForCartClient().softReservationForCart(new SoftReservationForCartRequestBuilder()
+                .withPincode("560008").withBearerToken(UseCase.bearerToken).withUsername(user)
+                .withCartCode(useCase.getCartCode()).build()).getHttpStatusCode(), 400);
+        assertEquals(new CheckPincodeClient().checkPincodeForProductCode(new CheckPincodeRequestBuilder()
+                .withProduct(ProductDataService.getInstance().getProduct01(1)).withBearerToken("not-a-token")
+                .withUsername(user).build()).getHttpStatusCode(), 401);
+        assertEquals(new AddStoreClient().addStore(new AddStoreRequestBuilder().withBearerToken(UseCase.bearerToken)
+                .withUsername(user).withCartCode(useCase.getCartCode()).withUssid(useCase.getProductList().get(0).getUssid())
+                .withSlaveId("no-such-store").build()).getHttpStatusCode(), 400);
     }
 }
