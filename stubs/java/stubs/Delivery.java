@@ -82,7 +82,7 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/addAddress", call -> {
-            Call.Refusal refuse = typeAndStatus(call);
+            Call.Refusal refuse = call::error;
             Shop.Account account = account(shop, call, refuse);
             if (account == null || !validAddressForm(call, refuse)) {
                 return;
@@ -101,7 +101,7 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/editAddress", call -> {
-            Call.Refusal refuse = typeAndStatus(call);
+            Call.Refusal refuse = call::error;
             Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;
@@ -122,7 +122,7 @@ final class Delivery {
         });
 
         standIn.on("POST", user + "/removeAddress", call -> {
-            Call.Refusal refuse = typeAndStatus(call);
+            Call.Refusal refuse = call::error;
             Shop.Account account = account(shop, call, refuse);
             if (account == null) {
                 return;

@@ -38,6 +38,7 @@ import clients.users.get.address.getAddresses.GetAddressesRequestBuilder;
 import clients.users.get.address.getAddresses.response.GetAddressesResponseBody;
 import clients.users.post.address.addAddress.AddAddressClient;
 import clients.users.post.address.addAddress.AddAddressRequestBuilder;
+import clients.users.post.address.addAddress.response.AddAddressResponseBody;
 import clients.users.post.address.editAddress.EditAddressClient;
 import clients.users.post.address.editAddress.EditAddressRequestBuilder;
 import clients.users.post.address.removeAddress.RemoveAddressClient;
@@ -164,6 +165,11 @@ public class DeliveryTest extends StandInSuite {
         unknown.setAddressId("no-such-address");
         assertEquals(new AddAddressClient().addAddress(new AddAddressRequestBuilder().withAddress(unknown)
                 .withBearerToken("not-a-token").withUsername(user).build()).getHttpStatusCode(), 401);
+        unknown.setFirstName("");
+        AddAddressResponseBody unnamed = new AddAddressClient().addAddress(new AddAddressRequestBuilder().withAddress(unknown)
+                .withBearerToken(UseCase.bearerToken).withUsername(user).build());
+        assertEquals(unnamed.getHttpStatusCode(), 400);
+        assertEquals(unnamed.getError(), "firstName is required");
         assertEquals(new EditAddressClient().editAddress(new EditAddressRequestBuilder().withAddress(unknown)
                 .withBearerToken(UseCase.bearerToken).withUsername(user).build()).getHttpStatusCode(), 400);
         assertEquals(new RemoveAddressClient().removeAddress(new RemoveAddressRequestBuilder().withAddressId("no-such-address")
