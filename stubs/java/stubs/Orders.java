@@ -153,7 +153,7 @@ final class Orders {
 
         standIn.on("GET", API + "/displayCouponOffers", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user, call::errors)) {
+            if (shop.signedIn(call, call::errors) == null) {
                 return;
             }
             Shop.Cart cart = shop.cart(call.param("cartGuid"));
@@ -175,7 +175,7 @@ final class Orders {
 
         standIn.on("GET", API + "/getCoupons", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user, failure(call))) {
+            if (shop.signedIn(call, failure(call)) == null) {
                 return;
             }
             // Unused: the coupons the user can still apply; used: the ones on the user's placed orders.
@@ -457,7 +457,7 @@ final class Orders {
     private static void orders(StandIn standIn, Shop shop) {
         standIn.on("GET", API + "/orderhistorylist_V1", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user, failure(call))) {
+            if (shop.signedIn(call, failure(call)) == null) {
                 return;
             }
             String year = call.param("orderYear");
@@ -671,7 +671,7 @@ final class Orders {
 
         standIn.on("POST", API + "/updateBankDetails", call -> {
             String user = call.path("user");
-            if (!signedIn(call, shop, user, failure(call))) {
+            if (shop.signedIn(call, failure(call)) == null) {
                 return;
             }
             JsonNode body = call.json();
@@ -837,7 +837,7 @@ final class Orders {
     private static Found found(Call call, Shop shop, String orderCode, String transactionId, Call.Refusal refuse)
             throws IOException {
         String user = call.path("user");
-        if (!signedIn(call, shop, user, refuse)) {
+        if (shop.signedIn(call, refuse) == null) {
             return null;
         }
         for (Shop.Order order : shop.orders.values()) {
@@ -987,7 +987,7 @@ final class Orders {
     /** The signed-in user's cart named by code and/or guid (both must agree); answers 401/400 and gives null. */
     private static Shop.Cart userCart(Call call, Shop shop, String code, String guid) throws IOException {
         String user = call.path("user");
-        if (!signedIn(call, shop, user, call::errors)) {
+        if (shop.signedIn(call, call::errors) == null) {
             return null;
         }
         Shop.Cart cart = shop.cart(guid != null && !guid.isBlank() ? guid : code);
@@ -1007,16 +1007,6 @@ final class Orders {
             return null;
         }
         return cart;
-    }
-
-    /** Whether the bearer token was issued to the path's user; refuses with 401 when not. */
-    private static boolean signedIn(Call call, Shop shop, String user, Call.Refusal refuse) throws IOException {
-        String token = call.param("access_token");
-        if (token != null && user.equals(shop.userTokens.get(token))) {
-            return true;
-        }
-        refuse.send(401, "InvalidTokenError", "Invalid access token: " + (token == null ? "" : token));
-        return false;
     }
 
     /** A refusal for an answer class holding type and status but no error keys: {type, status "Failure"}. */
