@@ -17,7 +17,9 @@ import java.util.function.Predicate;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.amount;
+import static stubs.Call.has;
 import static stubs.Call.map;
+import static stubs.Call.number;
 import static stubs.Call.price;
 
 /**
@@ -737,15 +739,6 @@ final class Browse {
         return null;
     }
 
-    private static boolean has(JsonNode array, String value) {
-        for (JsonNode item : array) {
-            if (item.asText().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static double discount(JsonNode p) {
         double mrp = p.get("mrp").asDouble();
         return mrp <= 0 ? 0 : (mrp - p.get("price").asDouble()) * 100 / mrp;
@@ -775,14 +768,4 @@ final class Browse {
     private static String slug(String text) {
         return text.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("(^-|-$)", "");
     }
-
-    private static int number(String text, int fallback) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-
 }

@@ -146,4 +146,47 @@ public class Call {
                 "formattedValueNoDecimal", rupee + String.format(Locale.ROOT, "%.0f", value),
                 "priceType", "BUY", "value", amount(value));
     }
+
+    /** Whether a JSON array holds the text value. */
+    static boolean has(JsonNode array, String value) {
+        for (JsonNode item : array) {
+            if (item.asText().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** "Y" or "N", as the shop's flags carry a boolean. */
+    static String yn(boolean value) {
+        return value ? "Y" : "N";
+    }
+
+    /** A decimal number from text, 0 when it is none. */
+    static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** A whole number from text, the fallback when it is none. */
+    static int number(String text, int fallback) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /** A money value rounded to two decimals. */
+    static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    /** Whole rupees, as the shop's messages write an amount. */
+    static String rupees(double value) {
+        return "\u20B9" + String.format(Locale.ROOT, "%.0f", value);
+    }
 }

@@ -11,7 +11,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.number;
 import static stubs.Call.price;
+import static stubs.Call.yn;
 
 /**
  * Part of the stand-in: the shop's cart calls. They make a cart, add, change and remove entries,
@@ -77,7 +79,7 @@ final class Carts {
             if (product == null) {
                 return;
             }
-            int quantity = number(call.param("quantity"));
+            int quantity = number(call.param("quantity"), -1);
             if (quantity < 1) {
                 call.error(400, WS_ERROR, "Invalid product quantity :");
                 return;
@@ -130,7 +132,7 @@ final class Carts {
             if (entry == null) {
                 return;
             }
-            int quantity = number(call.param("quantity"));
+            int quantity = number(call.param("quantity"), -1);
             if (quantity < 0) {
                 call.errors(400, "ValidationError", "Invalid product quantity :");
                 return;
@@ -322,7 +324,7 @@ final class Carts {
 
     /** The entry at the path's index; answers 400 and gives null when there is none. */
     private static Shop.Entry entryAt(Call call, Shop.Cart cart) throws IOException {
-        int index = number(call.path("index"));
+        int index = number(call.path("index"), -1);
         if (index < 0 || index >= cart.entries.size()) {
             call.errors(400, "CartEntryError", "Entry not found: " + call.path("index"));
             return null;
@@ -358,18 +360,4 @@ final class Carts {
         }
         return lines;
     }
-
-    private static String yn(boolean value) {
-        return value ? "Y" : "N";
-    }
-
-    private static int number(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-
 }

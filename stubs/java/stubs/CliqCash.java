@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -17,8 +16,12 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import static stubs.Call.amount;
+import static stubs.Call.has;
 import static stubs.Call.map;
+import static stubs.Call.number;
 import static stubs.Call.price;
+import static stubs.Call.round;
+import static stubs.Call.rupees;
 
 /**
  * Part of the stand-in: CliqCash (the shop's wallet), e-gift cards and top-ups, the gift-card
@@ -707,36 +710,10 @@ final class CliqCash {
         throw new IllegalStateException("the catalog has no gift card");
     }
 
-    private static boolean has(JsonNode array, String value) {
-        for (JsonNode item : array) {
-            if (item.asText().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
-    }
-
-
-    private static String rupees(double value) {
-        return "\u20B9" + String.format(Locale.ROOT, "%.0f", value);
-    }
 
     /** A CliqCash balance in the shop's TotalCliqCashBalance shape. */
     private static Map<String, Object> balance(double value) {
         return map("currencyIso", "INR", "doubleValue", value, "formattedValue", "\u20B9" + amount(value),
                 "formattedValueNoDecimal", rupees(value), "priceType", "BUY", "value", amount(value));
     }
-
 }

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.map;
 import static stubs.Call.price;
+import static stubs.Call.yn;
 
 /**
  * Part of the stand-in: delivery at checkout. Pincode data, the account's address book, the cart's
@@ -684,10 +685,6 @@ final class Delivery {
                 "returnState", place.get("state").asText(), "returnPin", pincode, "isReturnable", "Y");
     }
 
-
-    private static String yn(boolean value) {
-        return value ? "Y" : "N";
-    }
 
     private static String date(int days) {
         return LocalDate.now().plusDays(days) + "T18:00:00";

@@ -12,8 +12,11 @@ import java.util.Map;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import static stubs.Call.amount;
+import static stubs.Call.has;
 import static stubs.Call.map;
+import static stubs.Call.number;
 import static stubs.Call.price;
+import static stubs.Call.yn;
 
 /**
  * Part of the stand-in: coupons and offers on carts, GST on carts, and what follows an order: the
@@ -309,7 +312,7 @@ final class Orders {
         if (products.size() == 0 && categories.size() == 0) {
             return true;
         }
-        return contains(products, product.get("code").asText()) || contains(categories, product.get("category").asText());
+        return has(products, product.get("code").asText()) || has(categories, product.get("category").asText());
     }
 
     private static double discount(JsonNode coupon, Shop.Cart cart) {
@@ -468,8 +471,8 @@ final class Orders {
                     placed.add(0, order);
                 }
             }
-            int page = Math.max(0, number(call.param("currentPage")));
-            int size = number(call.param("pageSize")) > 0 ? number(call.param("pageSize")) : 10;
+            int page = Math.max(0, number(call.param("currentPage"), -1));
+            int size = number(call.param("pageSize"), -1) > 0 ? number(call.param("pageSize"), -1) : 10;
             List<Map<String, Object>> data = new ArrayList<>();
             for (Shop.Order order : placed.subList(Math.min(placed.size(), page * size),
                     Math.min(placed.size(), (page + 1) * size))) {
@@ -1040,15 +1043,6 @@ final class Orders {
         return form;
     }
 
-    private static boolean contains(JsonNode array, String value) {
-        for (JsonNode item : array) {
-            if (item.asText().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private static Map<String, String> orderedMap(String... keysAndValues) {
         Map<String, String> map = new java.util.LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -1056,18 +1050,4 @@ final class Orders {
         }
         return map;
     }
-
-    private static String yn(boolean value) {
-        return value ? "Y" : "N";
-    }
-
-    private static int number(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-
 }

@@ -17,7 +17,10 @@ import com.fasterxml.jackson.databind.node.MissingNode;
 
 import static stubs.Call.amount;
 import static stubs.Call.map;
+import static stubs.Call.number;
 import static stubs.Call.price;
+import static stubs.Call.round;
+import static stubs.Call.rupees;
 
 /**
  * Part of the stand-in: the shop's payment and order calls after the order summary. Payment modes
@@ -850,25 +853,7 @@ final class Payments {
         return name.toString();
     }
 
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
     private static String date(Shop.Order order) {
         return order.placedAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
-
-    private static double round(double value) {
-        return Math.round(value * 100) / 100.0;
-    }
-
-
-    private static String rupees(double value) {
-        return "\u20B9" + String.format(Locale.ROOT, "%.0f", value);
-    }
-
 }

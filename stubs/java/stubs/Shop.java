@@ -250,11 +250,6 @@ public class Shop {
     }
 
     boolean serviceable(JsonNode product, String pincode) {
-        for (JsonNode p : product.get("pincodes")) {
-            if (p.asText().equals(pincode)) {
-                return true;
-            }
-        }
-        return false;
+        return Call.has(product.get("pincodes"), pincode);
     }
 }
