@@ -138,7 +138,7 @@ public class Shop {
     final List<String> globalTokens = new ArrayList<>();
     /** User bearer tokens and the username each was issued to. */
     final Map<String, String> userTokens = new LinkedHashMap<>();
-    /** SSO access tokens and the phone each was issued to (the loyalty profile calls read them). */
+    /** SSO access tokens and the phone each was issued to (the SSO sign-in and the loyalty profile calls read them). */
     final Map<String, String> ssoTokens = new LinkedHashMap<>();
     final Map<String, Cart> carts = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();

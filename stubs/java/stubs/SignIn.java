@@ -22,7 +22,6 @@ final class SignIn {
     static void register(StandIn standIn, Shop shop) {
         Map<String, String> phoneByRefId = new HashMap<>();
         Map<String, String> phoneByAuthCode = new HashMap<>();
-        Map<String, String> phoneBySsoToken = new HashMap<>();
         String api = "/marketplacewebservices/v2/mpl/users";
 
         standIn.on("POST", "/marketplacewebservices/oauth/token", call -> {
@@ -38,7 +37,7 @@ final class SignIn {
                 shop.globalTokens.add(token);
                 call.ok(map("access_token", token, "token_type", "bearer", "expires_in", 3600));
             } else if (grant.equals("password") && "Y".equals(call.param("isTdLogin"))) {
-                String phone = phoneBySsoToken.get(call.param("tdAccessToken"));
+                String phone = shop.ssoTokens.get(call.param("tdAccessToken"));
                 Shop.Account account = shop.accounts.get(username);
                 if (phone == null || !phone.equals(username) || account == null
                         || !account.customerHash.equals(call.param("tdCustomerHash"))) {
@@ -100,7 +99,6 @@ final class SignIn {
                 account = shop.addAccount(phone, null);
             }
             String ssoToken = UUID.randomUUID().toString();
-            phoneBySsoToken.put(ssoToken, phone);
             shop.ssoTokens.put(ssoToken, phone);
             account.ssoToken = ssoToken;
             call.ok(map("idToken", map("customerHash", account.customerHash), "message", "success",
@@ -108,7 +106,7 @@ final class SignIn {
         });
 
         standIn.on("POST", api + "/register-td-user", call -> {
-            String phone = phoneBySsoToken.get(call.param("tdAccessToken"));
+            String phone = shop.ssoTokens.get(call.param("tdAccessToken"));
             if (!shop.globalTokens.contains(call.param("access_token")) || phone == null) {
                 call.errors(401, "InvalidTokenError", "Invalid access token");
                 return;
