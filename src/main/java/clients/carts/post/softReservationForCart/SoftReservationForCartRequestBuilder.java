@@ -8,7 +8,6 @@ import entities.DeliveryMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import responses.products.Products;
 
@@ -33,14 +32,15 @@ public class SoftReservationForCartRequestBuilder {
             Item item = new Item();
             item.setQuantity(product.getQtySelectedByUser());
             item.setUssId(product.getUssid());
-            // Joins the type of every non-CNC delivery mode with no separator, so two modes such
-            // as "HD" and "ED" become "HDED".
+            // Takes the type of the first non-CNC delivery mode, the same mode whose slaves are
+            // used below.
             String deliveryModeType = product.getPinCodeResponse().getValidDeliveryModes()
                     .stream()
                     .filter(deliveryMode -> !deliveryMode.getType()
                             .equalsIgnoreCase(DeliveryMode.CNC.getDeliveryMode()))
                     .map(x -> x.getType())
-                    .collect(Collectors.joining());
+                    .findFirst()
+                    .get();
             // the slaves from the pincode response are passed on as the request's slave list
             List<ServiceableSlaves> serviceableSlavesList = (List) product.getPinCodeResponse().getValidDeliveryModes()
                     .stream()
