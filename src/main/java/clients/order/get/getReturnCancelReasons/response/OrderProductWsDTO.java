@@ -1,5 +1,7 @@
 package clients.order.get.getReturnCancelReasons.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Field names mirror the response JSON keys, including the unusual casing of productcode,
  * sellerorderno and USSID; changing them breaks mapping.
@@ -39,6 +41,7 @@ public class OrderProductWsDTO {
         return productcode;
     }
 
+    @JsonProperty("USSID")
     public String getUSSID() {
         return USSID;
     }
