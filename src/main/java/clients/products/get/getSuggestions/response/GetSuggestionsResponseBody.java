@@ -23,8 +23,9 @@ public class GetSuggestionsResponseBody extends BaseResponse {
         Assert.assertEquals(getHttpStatusCode(), 200);
         Assert.assertNotEquals(getMessage(), "");
         Assert.assertEquals(getStatus(), "Success");
-        // A list is compared with a String here, so this check passes even when slots is null.
-        Assert.assertNotEquals(getSlots(), "");
+        // The slots list must be present and not empty.
+        Assert.assertNotNull(getSlots());
+        Assert.assertFalse(getSlots().isEmpty());
     }
 
     public List<Slots> getSlots() {
