@@ -84,14 +84,14 @@ public class SearchBrandRequestBuilder {
      * method name.
      */
     public SearchBrandRequestBuilder withBrandcodeCostAndSize(String categoryCode){
-        // price range is URL-encoded rupee amounts 1,001-1,500
+        // price range is raw rupee amounts 1,001-1,500, as withPrice builds it
         searchText =  ":relevance:category:" + categoryCode +
                 ":category:" + categoryCode +
                 ":category:" + categoryCode +
                 ":category:" + categoryCode +
                 ":inStockFlag:true" +
                 ":isLuxuryProduct:false" +
-                ":price:%E2%82%B91%2C001-%E2%82%B91%2C500" +
+                ":price:" + formatPrice(1001) + "-" + formatPrice(1500) +
                 ":size:40";
         return this;
     }
