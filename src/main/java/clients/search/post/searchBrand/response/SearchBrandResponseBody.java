@@ -196,12 +196,10 @@ public class SearchBrandResponseBody extends BaseResponse {
             if (f.getKey().equalsIgnoreCase("inStockFlag")) {
                 // Facet values are scanned only under the key "inStockFlag", compared ignoring
                 // case. With no such facet nothing is asserted.
-                for (int i = 0; i < f.getValues().size() - 1; i++) {
+                for (int i = 0; i < f.getValues().size(); i++) {
                     if (f.getValues().get(i).getName().equalsIgnoreCase("Exclude out of stock")) {
-                        // Only the first value's selected flag is checked, whichever index matched
-                        // the name. The loop stops one short of the end, so a last-position match
-                        // is never checked.
-                        assertTrue(f.getValues().get(0).getSelected());
+                        // The selected flag of the value whose name matched is checked.
+                        assertTrue(f.getValues().get(i).getSelected());
                     }
                 }
             }
