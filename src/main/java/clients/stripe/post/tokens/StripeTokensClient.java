@@ -32,9 +32,10 @@ public class StripeTokensClient
                         .formParam("card[exp_year]", request.getCard().getCardExpYear()).post(url);
 
         Reporter.log(String.format("<br/>Stripe Tokens Request Url: (POST)%s", url), true);
-        // This writes the request's toString(), which includes the card's security code and the
-        // key, to the TestNG report and to stdout.
-        Reporter.log(String.format("Stripe Tokens Card Number Details: %s", request.toString()), true);
+        // This writes the card number and expiry, without the security code or the key, to the
+        // TestNG report and to stdout.
+        Reporter.log(String.format("Stripe Tokens Card Number Details: %s %s/%s", request.getCard().getCardNumber(),
+                request.getCard().getCardExpMonth(), request.getCard().getCardExpYear()), true);
         Reporter.log(String.format("Stripe Tokens Response: (%s)%s", response.getStatusCode(), response.asString()),
                 true);
         // The body is parsed whatever the status, so an error reply has to map onto the same type.
