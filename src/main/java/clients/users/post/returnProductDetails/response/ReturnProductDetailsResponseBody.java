@@ -18,16 +18,18 @@ public class ReturnProductDetailsResponseBody extends BaseResponse {
     private String showReverseSealFrJwlry;
 
     /**
-     * Checks for status 200 and that each field differs from the empty string; the list and object
-     * fields can never equal a string, so for them those checks always pass, and a null value also
-     * passes every check.
+     * Checks for status 200, that the string fields differ from the empty string (a null string
+     * also passes), that the product and reason lists are present and not empty, and that the
+     * return modes are present.
      */
     public void assertReturnProductDetailsResponse() {
         Assert.assertEquals(getHttpStatusCode(), 200);
         Assert.assertNotEquals(getType(), "");
-        Assert.assertNotEquals(getOrderProductWsDTO(), "");
-        Assert.assertNotEquals(getReturnModes(), "");
-        Assert.assertNotEquals(getReturnReasonDetailsWsDTO(), "");
+        Assert.assertNotNull(getOrderProductWsDTO());
+        Assert.assertFalse(getOrderProductWsDTO().isEmpty());
+        Assert.assertNotNull(getReturnModes());
+        Assert.assertNotNull(getReturnReasonDetailsWsDTO());
+        Assert.assertFalse(getReturnReasonDetailsWsDTO().isEmpty());
         Assert.assertNotEquals(getShowReverseSealFrJwlry(), "");
     }
 
