@@ -63,9 +63,9 @@ public class ProductFeatureMappingService {
         List<BeautyProduct> beautyProducts = new ArrayList<>();
 
 
-      // getLastRowNum is zero-based, so subtracting the header rows and one more gives the loop
-      // bound. For example, a last row index of 14 gives 14 - 4 - 1 = 9.
-      int productRows = sheet.getLastRowNum()-HEADER_ROWS-SECOND_ROW;
+      // getLastRowNum is zero-based, so subtracting the header rows and adding one gives the loop
+      // bound. For example, a last row index of 14 gives 14 - 4 + 1 = 11.
+      int productRows = sheet.getLastRowNum()-HEADER_ROWS+SECOND_ROW;
 
 
         for (int i = 0; i < productRows; i++) {
