@@ -54,9 +54,9 @@ public class UpdateCartStep extends BaseStep {
         // The quantity the server returns replaces the requested one, so a capped value is kept.
         // parseInt throws if the server sends a non-numeric value.
         product.setQuantity(updatedQuantity);
-        // Runs after setQuantity, so it adds the confirmed quantity to the running total. Example:
-        // 2 already in the cart plus a confirmed 3 gives 5.
-        product.setQuantityInCart(product.getQuantityInCart() + product.getQuantity());
+        // The server sets the entry's quantity, so the confirmed quantity replaces the tracked one. Example:
+        // 2 already in the cart and a confirmed 3 gives 3.
+        product.setQuantityInCart(updatedQuantity);
 
         //5: Return response
         return updateCartResponseBody;
