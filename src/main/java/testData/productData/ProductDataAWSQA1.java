@@ -106,15 +106,15 @@ public class ProductDataAWSQA1 implements IProductData {
 
     @Override
     public Product getBodyMistsProduct(int quantity) {
-        // Quantity is hard-coded to 1, so the quantity argument is ignored.
-        Product product = new Product("MP000000007315860", "124084KLMSCP0220", "110001",1);
+        // Quantity is taken from the quantity argument.
+        Product product = new Product("MP000000007315860", "124084KLMSCP0220", "110001", quantity);
         return product;
     }
 
     @Override
     public Product getDeodrantsProduct(int quantity) {
-        // Quantity is hard-coded to 1 here as well, so the quantity argument is ignored.
-        Product product = new Product("MP000000007308871", "100065SKDK199", "110001", 1);
+        // Quantity is taken from the quantity argument here as well.
+        Product product = new Product("MP000000007308871", "100065SKDK199", "110001", quantity);
         return product;
     }
 
