@@ -39,8 +39,7 @@ public class CliqCashDataHelper
 		return cliqCashBalance;
 	}
 	/**
-	 * Recursive retry: about seven failed attempts in all, then 0, so 0 can mean either no balance
-	 * or failure.
+	 * Recursive retry: about seven failed attempts in all, then the last failure is thrown.
 	 */
 	private double getCliqCashBalance(GetUserCliqCashDetailsRequest getUserCliqCashDetailsRequest)
 	{
@@ -53,11 +52,11 @@ public class CliqCashDataHelper
 					.getTotalCliqCashBalance()
 					.getDoubleValue();
 		} 
-		catch (Exception ignored) 
+		catch (Exception e) 
 		{
-			// retry the request a limited number of times before giving up with 0
+			// retry the request a limited number of times before giving up with the failure
 			if(tryCount++ >5)
-				return 0;
+				throw new IllegalStateException("Unable to read CliqCash balance", e);
 			// Each retry resends the same request object with no delay.
 			cliqCashBalance = getCliqCashBalance(getUserCliqCashDetailsRequest);
 		}
