@@ -8,7 +8,6 @@ import entities.DeliveryMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import responses.products.Products;
 
@@ -41,14 +40,15 @@ public class SoftReservationForPaymentRequestBuilder {
 			item.setQuantity(product.getQtySelectedByUser());
 			item.setUssId(product.getUssid());
 			
-			// Joins all non-CNC delivery mode types with no separator. For example, modes HD, CNC
-			// and ED give "HDED".
+			// Takes the type of the first non-CNC delivery mode, the same mode whose slaves are
+			// used below.
 			String deliveryModeType = product.getPinCodeResponse().getValidDeliveryModes()
 					.stream()
 					.filter((deliveryMode) -> !deliveryMode.getType()
 							.equalsIgnoreCase(DeliveryMode.CNC.getDeliveryMode()))
 					.map((x) -> x.getType())
-					.collect(Collectors.joining());
+					.findFirst()
+					.get();
 			
 			// Takes the serviceable slaves of the first non-CNC mode only. If a product has
 			// nothing but CNC modes, get() throws NoSuchElementException.
