@@ -1,5 +1,7 @@
 package clients.order.get.getReturnReasons.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * One ordered product in the return-reasons payload, filled by JSON mapping through the
  * no-argument constructor and setters.
@@ -44,6 +46,7 @@ public class OrderProductWsDTO {
         return productcode;
     }
 
+    @JsonProperty("USSID")
     public String getUSSID() {
         return USSID;
     }
