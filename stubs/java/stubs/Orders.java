@@ -537,7 +537,7 @@ final class Orders {
                 RETURN_REASONS.forEach(r -> reasons.add(map("code", r.code(), "reasonDescription", r.text())));
             }
             boolean pickup = pickupServiceable(shop, found);
-            call.ok(map("type", "returnRequestDTO", "orderProductWsDTO", List.of(productWs(shop, found, "USSID", false)),
+            call.ok(map("type", "returnRequestDTO", "orderProductWsDTO", List.of(productWs(shop, found, false)),
                     "returnModes", map("schedulePickup", pickup, "selfCourier", true, "quickDrop", false),
                     "returnReasonDetailsWsDTO", reasons, "showReverseSealFrJwlry", "N"));
         });
@@ -591,7 +591,7 @@ final class Orders {
                 reasons.add(reason);
             }
             call.ok(map("type", "returnReasonDetailsWsDTO", "returnReasonMap", reasons,
-                    "orderProductWsDTO", List.of(productWs(shop, found, "ussid", true)),
+                    "orderProductWsDTO", List.of(productWs(shop, found, true)),
                     "attachmentImageCallout", "Add photos of the item for damaged or different products",
                     "showReverseSealFrJwlry", "N"));
         });
@@ -804,7 +804,7 @@ final class Orders {
             RETURN_CANCEL_REASONS.forEach((code, text) -> reasons.add(map("parentReasonCode", code,
                     "parentReturnReason", text, "isImageApplicable", "N")));
             call.ok(map("type", "returnCancelReasonsDTO", "status", "Success", "returnReasonMap", reasons,
-                    "orderProductWsDTO", List.of(productWs(shop, found, "ussid", true)), "showReverseSealFrJwlry", "N"));
+                    "orderProductWsDTO", List.of(productWs(shop, found, true)), "showReverseSealFrJwlry", "N"));
         });
 
         standIn.on("POST", API + "/updateReturnCancellation/{order}/{txn}", call -> {
@@ -921,10 +921,10 @@ final class Orders {
                 "statusDisplay", statusText(line));
     }
 
-    /** A line in the OrderProductWsDTO shape of the return calls; their USSID key and flag types differ. */
-    private static Map<String, Object> productWs(Shop shop, Found found, String ussidKey, boolean textFlags) {
+    /** A line in the OrderProductWsDTO shape of the return calls; their flag types differ. */
+    private static Map<String, Object> productWs(Shop shop, Found found, boolean textFlags) {
         JsonNode p = productOf(shop, found.line);
-        return map("productcode", p.get("code").asText(), ussidKey, p.get("ussid").asText(),
+        return map("productcode", p.get("code").asText(), "USSID", p.get("ussid").asText(),
                 "productName", p.get("name").asText(), "productBrand", p.get("brand").asText(),
                 "price", amount(p.get("price").asDouble()), "imageURL", p.path("imageUrl").asText(""),
                 "sellerID", seller(p), "sellerName", p.get("brand").asText() + " Store",
