@@ -186,6 +186,7 @@ public class CouponsAndReturnsTest extends StandInSuite {
                 new GetReturnCancelReasonsRequestBuilder().withUsername(useCase.getUser().getUsername())
                         .withBearerToken(UseCase.bearerToken).withSellerOrderId(shirtLine.getSellerOrderNo())
                         .withTransactionId(shirtLine.getTransactionId()).build());
+        assertEquals(cancelReasons.getOrderProductWsDTO().get(0).getUSSID(), shirt.getUssid());
         assertEquals(new UpdateReturnCancellationClient().updateReturnCancellation(new UpdateReturnCancellationRequestBuilder()
                 .withUsername(useCase.getUser().getUsername()).withBearerToken(UseCase.bearerToken)
                 .withSellerOrderId(shirtLine.getSellerOrderNo()).withTransactionId(shirtLine.getTransactionId())
@@ -255,6 +256,7 @@ public class CouponsAndReturnsTest extends StandInSuite {
                 .cancelTheOrderAndInitiateRefund(ordered, order, ProductDataService.getInstance().getProduct01(1)));
         assertTrue(again.getMessage().contains("expected [200] but found [400]"), again.getMessage());
         GetReturnReasonsResponseBody reasons = returnReasons(ordered, open);
+        assertEquals(reasons.getOrderProductWsDTO().get(0).getUSSID(), open.getUssid());
         assertEquals(returnReasons(ordered, cancelled).getHttpStatusCode(), 400);
         assertEquals(returnReason(ordered, cancelled, reasons).getHttpStatusCode(), 400);
         String openId = returnReason(ordered, open, reasons).getReturnId();
