@@ -73,9 +73,8 @@ public class ProductDataPreprod2 implements IProductData {
 
 	@Override
 	public Product getFineJewelleryProduct(int quantity) {
-		// The quantity argument is ignored: the item is always built with 1. Passing any other
-		// quantity has no effect.
-		Product product = new Product("MP000000003678192", "124316502213SHUAGA023IH005537", "110001", 1);
+		// Quantity is taken from the quantity argument.
+		Product product = new Product("MP000000003678192", "124316502213SHUAGA023IH005537", "110001", quantity);
 		return product;
 	}
 
@@ -86,9 +85,8 @@ public class ProductDataPreprod2 implements IProductData {
 
 	@Override
 	public Product getNonVariantFineJewelleryProduct(int quantity) {
-		// This uses the same arguments as getFineJewelleryProduct, including the fixed quantity of
-		// 1.
-		Product product = new Product("MP000000003678192", "124316502213SHUAGA023IH005537", "110001",1);
+		// This uses the same arguments as getFineJewelleryProduct, including the quantity argument.
+		Product product = new Product("MP000000003678192", "124316502213SHUAGA023IH005537", "110001", quantity);
 		return product;
 	}
 	
@@ -114,15 +112,15 @@ public class ProductDataPreprod2 implements IProductData {
 
 	@Override
 	public Product getBodyMistsProduct(int quantity) {
-		// The quantity argument is ignored here too; the quantity is always 1.
-		Product product = new Product("MP000000007279392", "124084BODY", "110001", 1);
+		// Quantity is taken from the quantity argument here too.
+		Product product = new Product("MP000000007279392", "124084BODY", "110001", quantity);
 		return product;
 	}
 
 	@Override
 	public Product getDeodrantsProduct(int quantity) {
-		// The quantity argument is ignored; the quantity is always 1.
-		Product product = new Product("MP000000007279450", "124084BEAUTY223", "110001", 1);
+		// Quantity is taken from the quantity argument.
+		Product product = new Product("MP000000007279450", "124084BEAUTY223", "110001", quantity);
 		return product;
 	}
 

@@ -101,8 +101,8 @@ public class ProductDataUat2 implements IProductData
 	@Override
 	public Product getAssociatedProduct(int quantity)
 	{
-		// Always quantity 1, whatever quantity is passed in.
-		Product product = new Product("MP000000006289108","100065test3636","110001",1);// always a fixed quantity of 1, the requested quantity is ignored
+		// Quantity is taken from the quantity argument.
+		Product product = new Product("MP000000006289108","100065test3636","110001",quantity);
 		return product;
 	}
 
