@@ -13,8 +13,8 @@ public class JusPayTokenizeRequest {
     @Override
     public String toString() {
         return String.format("\nJusPay Tokenize Card Number: %s\nJusPay Tokenize Card Expiry Month: %s\nJusPay Tokenize Card Expiry Year: %s" +
-                "\nJusPay Tokenize Card Security Code: %s\nJusPay Tokenize Name on Card: %s\nJusPay Tokenize Merchant ID: %s",
-                getCard().getCardNumber(),getCard().getCardExpMonth(),getCard().getCardExpYear(),getCard().getCardSecurityCode(),
+                "\nJusPay Tokenize Name on Card: %s\nJusPay Tokenize Merchant ID: %s",
+                getCard().getCardNumber(),getCard().getCardExpMonth(),getCard().getCardExpYear(),
                 getCard().getNameOnCard(), getMerchantId());
     }
 
