@@ -283,6 +283,10 @@ final class Delivery {
                             + " does not match the cart's " + entry.quantity);
                     return;
                 }
+                if (!goesBy(shop, entry.product, call.param("pincode"), item.path("deliveryMode").asText())) {
+                    refuse.send(400, "DeliveryModeError", "No delivery mode " + item.path("deliveryMode").asText() + " for " + ussid);
+                    return;
+                }
                 Mode mode = MODES.get(theCart.deliveryModes.get(ussid));
                 if (mode == null) {
                     refuse.send(400, "DeliveryModeError", "Select a delivery mode for " + entry.product.get("name").asText());
@@ -569,6 +573,11 @@ final class Delivery {
             modes.add(MODES.get(CNC));
         }
         return modes;
+    }
+
+    /** Whether a product can go to a pincode by the delivery mode of this type (HD, ED, CNC, DD). */
+    static boolean goesBy(Shop shop, JsonNode product, String pincode, String type) {
+        return modes(shop, product, pincode).stream().anyMatch(mode -> mode.type().equals(type));
     }
 
     /** The validDeliveryModes list of a pincode answer. */

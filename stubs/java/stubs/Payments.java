@@ -216,6 +216,11 @@ final class Payments {
                             + ", as in the cart");
                     return;
                 }
+                if (!Delivery.goesBy(shop, entry.product, cart.pincode, item.path("deliveryMode").asText())) {
+                    plain(call).send(400, "DeliveryModeError", "No delivery mode " + item.path("deliveryMode").asText()
+                            + " for " + entry.ussid());
+                    return;
+                }
                 reserved.add(map("USSID", entry.ussid(), "reservationStatus", "success",
                         "leadTimeForDelivery", entry.code().equals(NO_COST_EMI_PRODUCT) ? "96" : "48"));
             }
