@@ -1,7 +1,6 @@
 package stubs;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -170,7 +169,7 @@ final class Browse {
             case "category":
                 return categories.containsKey(value) ? p -> inCategory(p, value) : null;
             case "price":
-                String digits = URLDecoder.decode(value, StandardCharsets.UTF_8).replaceAll("[^0-9.\\-]", "");
+                String digits = value.replaceAll("[^0-9.\\-]", "");
                 if (!digits.matches("\\d+(\\.\\d+)?-\\d+(\\.\\d+)?")) {
                     return null;
                 }
