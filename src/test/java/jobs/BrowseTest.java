@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertThrows;
 import static org.testng.Assert.assertTrue;
 
 import java.util.List;
@@ -84,6 +85,9 @@ public class BrowseTest extends StandInSuite {
         blackClothing.assertSearchCategoryResponse("Men's Clothing");
         blackClothing.assertCategoryCodeInResults(MENS_CLOTHING);
         blackClothing.assertColour(Colour.BLACK);
+        assertThrows(AssertionError.class, blackClothing::assertExcludeOutOfStockProducts);
+        search.searchBrand(new SearchBrandRequestBuilder().withCategoryCode(MENS_CLOTHING).inStock(true).build())
+                .assertExcludeOutOfStockProducts();
 
         SearchAndSuggestResponseBody suggest = new SearchAndSuggestClient().searchAndSuggest(
                 new SearchAndSuggestRequestBuilder().withSearchString("loa").build());
