@@ -2,6 +2,7 @@ package jobs;
 
 import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertNotNull;
+import static org.testng.Assert.assertThrows;
 import static org.testng.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -157,7 +158,9 @@ public class CliqCashTest extends StandInSuite {
         new GetCliqCashPageActionsClient().getCliqCashPageActions(new GetCliqCashPageActionsRequestBuilder()
                 .withBearerToken(UseCase.bearerToken).withUsername(PHONE_USER).build()).assertGetCliqCashPageActionsResponse();
 
-        // The data helper reads the KYC-verified user's balance, with that user's own token.
+        // The data helper reads the KYC-verified user's balance: with another user's token it fails rather than read 0.
+        assertThrows(IllegalStateException.class, () -> new CliqCashDataHelper().getCliqCashBalance());
+        // With that user's own token it reads the balance.
         UseCase kyc = new UseCaseBuilder().withUser(UserDataService.getInstance().getKYCVerifiedUser()).build();
         UseCase.bearerToken = new GetUserBearerAccessTokenStep(kyc).userBearerAccessToken().getAccessToken();
         assertEquals(new CliqCashDataHelper().getCliqCashBalance(), balance(kyc.getUser().getUsername()));
