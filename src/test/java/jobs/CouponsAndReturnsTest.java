@@ -94,7 +94,7 @@ import services.GetOrderDetailsService;
 import steps.StartingStep;
 import testData.productData.ProductDataService;
 
-/** Job 12 (coupons and offers) and job 13 (orders, cancellations and returns) against the stand-in. */
+/** Coupons and offers, and orders, cancellations and returns, against the stand-in. */
 public class CouponsAndReturnsTest extends StandInSuite {
 
     @Test
