@@ -110,9 +110,8 @@ public class SearchBrandRequestBuilder {
      */
     private String formatPrice(int val) {
 
-        double tempVal = Double.parseDouble(String.valueOf(val));
         DecimalFormat formatter = new DecimalFormat("#,###");
-        return "\u20b9" + formatter.format(tempVal);
+        return "\u20b9" + formatter.format(val);
     }
 
     /**
