@@ -5,7 +5,6 @@ import clients.order.get.getSelectedTransaction.request.GetSelectedTransactionRe
 import clients.order.get.getSelectedTransaction.request.GetSelectedTransactionRequestBuilder;
 import clients.order.get.getSelectedTransaction.response.GetSelectedTransactionResponseBody;
 import clients.order.post.getSelectedOrderV1.response.GetSelectedOrderV1ResponseBody;
-import clients.order.post.getSelectedOrderV1.response.Products;
 
 import entities.UseCase;
 
@@ -22,7 +21,7 @@ public class GetOrderDetailsService {
         GetSelectedTransactionRequest getSelectedTransactionRequest = new GetSelectedTransactionRequestBuilder()
                 .withUsername(useCase.getUser().getUsername())
                 .withSellerOrderId(selectedOrder.getOrderId())
-                .withTransactionId(((Products) selectedOrder.getProducts().get(0)).getTransactionId())
+                .withTransactionId(selectedOrder.getProducts().get(0).getTransactionId())
                 .withBearerToken(UseCase.bearerToken)
                 .build();
 

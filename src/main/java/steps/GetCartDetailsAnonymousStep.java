@@ -5,7 +5,6 @@ import clients.carts.get.getCartDetails.GetCartDetailsRequest;
 import clients.carts.get.getCartDetails.GetCartDetailsRequestBuilder;
 import clients.carts.get.getCartDetails.response.GetCartDetailsResponseBody;
 
-import entities.Product;
 import entities.UseCase;
 
 /**
@@ -32,7 +31,7 @@ public class GetCartDetailsAnonymousStep extends BaseStep {
         final GetCartDetailsRequest getCartDetailsRequest = new GetCartDetailsRequestBuilder()
                 .withUsername(useCase.getUser().getUsername())
                 .withCartCode(useCase.getCartGuid())
-                .withPincode(((Product) useCase.getProductList().get(0)).getPinCode())
+                .withPincode(useCase.getProductList().get(0).getPinCode())
                 .build();
         // The response is returned but not stored on the use case.
         final GetCartDetailsResponseBody getCartDetailsResponseBody = new GetCartDetailsClient().cartDetails(getCartDetailsRequest);

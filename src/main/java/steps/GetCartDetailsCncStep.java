@@ -32,7 +32,7 @@ public class GetCartDetailsCncStep extends BaseStep {
 
     public CartDetailsCncResponseBody getCartDetailsCnc(){
         final CartDetailsCncRequest cartDetailsRequest = new CartDetailsCncRequestBuilder()
-                .withPincode(((Product) useCase.getProductList().get(0)).getPinCode())
+                .withPincode(useCase.getProductList().get(0).getPinCode())
                 .withBearerToken(UseCase.bearerToken)
                 .withCartCode(useCase.getCartCode())
                 .withUsername(useCase.getUser().getUsername())
@@ -41,7 +41,7 @@ public class GetCartDetailsCncStep extends BaseStep {
         for(Product product:useCase.getProductList()) {
             // Products are matched to cart entries by ussid; a product missing from the cart makes
             // get() throw NoSuchElementException.
-            Products products = (Products) cartDetailsResponseBody.getProducts()
+            Products products = cartDetailsResponseBody.getProducts()
                     .stream()
                     .filter(x -> x.getUssid().equals(product.getUssid()))
                     .findFirst()

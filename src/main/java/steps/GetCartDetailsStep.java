@@ -5,7 +5,6 @@ import clients.carts.get.getCartDetails.GetCartDetailsRequest;
 import clients.carts.get.getCartDetails.GetCartDetailsRequestBuilder;
 import clients.carts.get.getCartDetails.response.GetCartDetailsResponseBody;
 
-import entities.Product;
 import entities.UseCase;
 
 /**
@@ -33,7 +32,7 @@ public class GetCartDetailsStep extends BaseStep {
                 .withUsername(useCase.getUser().getUsername())
                 .withCartCode(useCase.getCartCode())
                 .withBearerToken(UseCase.bearerToken)
-                .withPincode(((Product) useCase.getProductList().get(0)).getPinCode())
+                .withPincode(useCase.getProductList().get(0).getPinCode())
                 .build();
         final GetCartDetailsResponseBody getCartDetailsResponseBody = new GetCartDetailsClient().cartDetails(getCartDetailsRequest);
         return getCartDetailsResponseBody;

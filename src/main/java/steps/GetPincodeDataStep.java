@@ -7,7 +7,6 @@ import clients.pincode.get.pincodeData.response.LandMarks;
 import clients.pincode.get.pincodeData.response.PincodeDataResponseBody;
 
 import entities.Address;
-import entities.Product;
 import entities.UseCase;
 
 public class GetPincodeDataStep extends BaseStep {
@@ -19,7 +18,7 @@ public class GetPincodeDataStep extends BaseStep {
     public BaseStep proceedToNext() {
         // Pincode data is fetched only when the first product's pincode differs from the delivery
         // address postal code.
-        if(!((Product) useCase.getProductList().get(0)).getPinCode().equals(useCase.getDeliveryAddress().getPostalCode()))
+        if(!useCase.getProductList().get(0).getPinCode().equals(useCase.getDeliveryAddress().getPostalCode()))
             getPincodeData();
         // Usernames containing this domain get a new address added; all others reuse a saved one.
         if(useCase.getUser().getUsername().contains("@shopuser.example"))
@@ -39,7 +38,7 @@ public class GetPincodeDataStep extends BaseStep {
      */
     public PincodeDataResponseBody getPincodeData(){
         final PincodeDataRequest pincodeDataRequest = new PincodeDataRequestBuilder()
-                .withPincode(((Product) useCase.getProductList().get(0)).getPinCode())
+                .withPincode(useCase.getProductList().get(0).getPinCode())
                 .withGlobalAccessToken(useCase.getGlobalAccessToken())
                 .build();
         final PincodeDataResponseBody pincodeDataResponseBody = new PincodeDataClient().getPincodeData(pincodeDataRequest);

@@ -53,7 +53,7 @@ public class SoftReservationPaymentStep extends BaseStep {
     public SoftReservationForPaymentResponseBody softReservationPayment() {
         SoftReservationForPaymentRequest request =
                 new SoftReservationForPaymentRequestBuilder()
-                        .withPincode(((Product) useCase.getProductList().get(0)).getPinCode())
+                        .withPincode(useCase.getProductList().get(0).getPinCode())
                         .withItemList(useCase.getCartDetails().getProducts())
                         .withBearerToken(UseCase.bearerToken)
                         .withCartId(useCase.getCartGuid())

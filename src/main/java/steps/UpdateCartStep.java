@@ -3,7 +3,6 @@ package steps;
 import clients.carts.post.updateCart.UpdateCartClient;
 import clients.carts.post.updateCart.UpdateCartRequest;
 import clients.carts.post.updateCart.UpdateCartRequestBuilder;
-import clients.carts.post.updateCart.response.Products;
 import clients.carts.post.updateCart.response.UpdateCartResponseBody;
 
 import entities.Product;
@@ -35,7 +34,7 @@ public class UpdateCartStep extends BaseStep {
      */
     public UpdateCartResponseBody updateCartDetails() {
         //1: Get 1st product in productList
-        Product product = (Product) useCase.getProductList().get(0);
+        Product product = useCase.getProductList().get(0);
 
         //2: make request
         UpdateCartRequest request = new UpdateCartRequestBuilder()
@@ -50,7 +49,7 @@ public class UpdateCartStep extends BaseStep {
         UpdateCartResponseBody updateCartResponseBody = new UpdateCartClient().updateCart(request);
 
         //4: Update objects
-        int updatedQuantity = Integer.parseInt(((Products) updateCartResponseBody.getProducts().get(0)).getQtySelectedByUser());
+        int updatedQuantity = Integer.parseInt(updateCartResponseBody.getProducts().get(0).getQtySelectedByUser());
         // The quantity the server returns replaces the requested one, so a capped value is kept.
         // parseInt throws if the server sends a non-numeric value.
         product.setQuantity(updatedQuantity);

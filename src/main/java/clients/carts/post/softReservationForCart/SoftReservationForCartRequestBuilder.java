@@ -42,7 +42,7 @@ public class SoftReservationForCartRequestBuilder {
                     .findFirst()
                     .get();
             // the slaves from the pincode response are passed on as the request's slave list
-            List<ServiceableSlaves> serviceableSlavesList = (List) product.getPinCodeResponse().getValidDeliveryModes()
+            List<ServiceableSlaves> serviceableSlavesList = product.getPinCodeResponse().getValidDeliveryModes()
                     .stream()
                     .filter(deliveryMode -> !deliveryMode.getType()
                             .equalsIgnoreCase(DeliveryMode.CNC.getDeliveryMode()))

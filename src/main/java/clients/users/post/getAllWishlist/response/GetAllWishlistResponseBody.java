@@ -29,7 +29,7 @@ public class GetAllWishlistResponseBody extends BaseResponse {
 		Assert.assertEquals(getStatus().toLowerCase(), "success");
 		// The cast means a product element that is not a Products instance throws a class cast
 		// error.
-		Assert.assertEquals(((Products) wishList.get(0).getProducts().get(0)).getProductCode(),
+		Assert.assertEquals(wishList.get(0).getProducts().get(0).getProductCode(),
 				product.getProductCode());
 		Assert.assertEquals(wishList.get(0).getProducts().size(), 1);
 	}
